@@ -1,0 +1,107 @@
+/*
+ * Builds UI modifier chains by appending elements to a given modifier: background with a shape,
+ * clicks, combined clicks, focus, hover and vertical scrolling. It also provides a key filter for
+ * activation keys and a scroll position that is remembered across recompositions. The plain
+ * clickable path is deferred through the composed factory b, which resolves indication during
+ * composition. The other modifiers attach their elements directly.
+ */
+package androidx.compose.foundation;
+
+import android.view.KeyEvent;
+
+import unnamed.Action;
+import unnamed.ClickRole;
+import unnamed.ComposeContext;
+import unnamed.ComposeRuntimeHelpers;
+import unnamed.ComposerSlots;
+import unnamed.ComposingState;
+import unnamed.EmptyModifier;
+import unnamed.InteractionTracker;
+import unnamed.KeyCodes;
+import unnamed.KeyEvents;
+import unnamed.ListUtils;
+import unnamed.ModifierSpecs;
+import unnamed.ModifierTransforms;
+import unnamed.ScrollAxis;
+import unnamed.ScrollPosition;
+import unnamed.ScrollPositionInit;
+import unnamed.ShapeSpec;
+import unnamed.UiModifier;
+
+public abstract class a
+{
+    public static final UiModifier a(UiModifier modifier, long n, ShapeSpec shape) {
+        return modifier.then(new BackgroundElement(n, shape));
+    }
+
+    /**
+     * Bits of n select defaults regardless of what was passed: bit 0 forces enabled to true, bit 1
+     * clears s and bit 2 clears role. For n = 6, enabled keeps its passed value while s and role
+     * become null. The clickable itself is built later, when the composed factory b runs.
+     */
+    public static UiModifier b(UiModifier modifier, boolean enabled, String s, ClickRole role, Action onClick, int n) {
+        if ((n & 0x1) != 0) {
+            enabled = true;
+        }
+        if ((n & 0x2) != 0) {
+            s = null;
+        }
+        if ((n & 0x4) != 0) {
+            role = null;
+        }
+        return ListUtils.composed(modifier, new b(enabled, s, role, onClick));
+    }
+
+    public static UiModifier c(UiModifier modifier, final InteractionTracker tracker, final Action onClick) {
+        return modifier.then(new CombinedClickableElement(onClick, tracker));
+    }
+
+    /**
+     * When disabled, the empty modifier is appended, so the chain gains no focus element at all.
+     */
+    public static final UiModifier d(final UiModifier modifier, final boolean enabled, final InteractionTracker tracker) {
+        return modifier.then(enabled ? new FocusableElement(tracker) : EmptyModifier.INSTANCE);
+    }
+
+    public static UiModifier e(UiModifier modifier, final InteractionTracker tracker) {
+        return modifier.then(new HoverableElement(tracker));
+    }
+
+    /**
+     * Returns true for the center, enter, numpad enter and space keys, and false for every other
+     * key.
+     */
+    public static final boolean f(final KeyEvent keyEvent) {
+        final long key = KeyEvents.keyOf(keyEvent);
+        final int n = KeyCodes.$stable;
+        if (!KeyCodes.same(key, KeyCodes.DIRECTION_CENTER) && !KeyCodes.same(key, KeyCodes.ENTER) && !KeyCodes.same(key, KeyCodes.NUMPAD_ENTER)) {
+            return KeyCodes.same(key, KeyCodes.SPACEBAR);
+        }
+        return true;
+    }
+
+    /**
+     * The initializer is kept in the composer slot and created again whenever changed(0) reports a
+     * change. The position is then restored or created through the saver, with an empty inputs
+     * array.
+     */
+    public static final ScrollPosition g(final ComposeContext composer) {
+        final Object[] objects = new Object[0];
+        final ComposingState saver = ScrollPosition.stateSaver;
+        final boolean changed = composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerSlots.EMPTY) {
+            remembered = new ScrollPositionInit(0, 5);
+            composer.updateRememberedValue(remembered);
+        }
+        final ScrollPosition scroll = (ScrollPosition)ComposeRuntimeHelpers.rememberSaved(objects, saver, (Action)remembered, composer, 0, 4);
+        return scroll;
+    }
+
+    public static UiModifier h(UiModifier modifier, final ScrollPosition scroll, final int n) {
+        final InteractionTracker tracker = scroll.interactions;
+        // All three elements share the same scroll position, applied in this order. The container
+        // also receives the position's own interaction tracker.
+        return modifier.then(ModifierTransforms.transform(EmptyModifier.INSTANCE, ModifierSpecs.VERTICAL_SCROLL)).then(new ScrollingContainerElement(scroll, ScrollAxis.Vertical, true, tracker)).then(new ScrollingLayoutElement(scroll));
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Composed factory behind the clickable modifier. During composition it reads the current
+ * indication through d.a and returns a ClickableElement, sometimes preceded by an indication
+ * modifier. The four constructor values are passed unchanged into every element it builds.
+ */
+package androidx.compose.foundation;
+
+import unnamed.Action;
+import unnamed.ArityLambda;
+import unnamed.ClickRole;
+import unnamed.ComposeContext;
+import unnamed.ComposerSlots;
+import unnamed.EmptyModifier;
+import unnamed.InteractionTracker;
+import unnamed.ListUtils;
+import unnamed.NodeVisualIndication;
+import unnamed.TriFunction;
+import unnamed.UiModifier;
+import unnamed.VisualIndication;
+
+public final class b extends ArityLambda implements TriFunction {
+    /**
+     * e, f, g and h hold the constructor's enabled, label, interactionSource and onClick values
+     * until invoke uses them.
+     */
+    public final boolean e;
+
+    public final String f;
+
+    public final ClickRole g;
+
+    public final Action h;
+
+    public b(final boolean enabled, final String label, final ClickRole interactionSource, final Action onClick) {
+        super(3);
+        this.e = enabled;
+        this.f = label;
+        this.g = interactionSource;
+        this.h = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final UiModifier modifier = (UiModifier)o;
+        final ComposeContext composer = (ComposeContext)o2;
+        ((Number)o3).intValue();
+        // The group opened here is closed just before returning, on every path through the method.
+        composer.startGroup(-756081143);
+        final VisualIndication indication = (VisualIndication)composer.currentValue(d.a);
+        InteractionTracker tracker;
+        // Node-based indications get no remembered tracker, so tracker stays null. The two
+        // branches use different group keys, so the remembered slot belongs only to the non-node
+        // branch.
+        if (indication instanceof NodeVisualIndication) {
+            composer.startGroup(617653824);
+            composer.endGroup(false);
+            tracker = null;
+        }
+        else {
+            composer.startGroup(617786442);
+            Object remembered;
+            // The tracker is created on first composition only. Later recompositions read the same
+            // instance back from the slot, so the clickable and indication keep observing one
+            // tracker.
+            if ((remembered = composer.rememberedValue()) == ComposerSlots.EMPTY) {
+                remembered = new InteractionTracker();
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup(false);
+            tracker = (InteractionTracker)remembered;
+        }
+        final boolean enabled = this.e;
+        final String label = this.f;
+        final ClickRole interactionSource = this.g;
+        final Action onClick = this.h;
+        UiModifier result;
+        if (indication instanceof NodeVisualIndication) {
+            result = new ClickableElement(tracker, (NodeVisualIndication)indication, enabled, label, interactionSource, onClick);
+        }
+        else if (indication == null) {
+            result = new ClickableElement(tracker, null, enabled, label, interactionSource, onClick);
+        }
+        else {
+            // For any other indication, the indication modifier and the clickable receive the same
+            // tracker. This lets the indication see the interactions the clickable reports.
+            final EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (tracker != null) {
+                result = d.a(empty, tracker, indication).then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));
+            }
+            else {
+                result = ListUtils.composed(empty, new c(indication, enabled, label, interactionSource, onClick));
+            }
+        }
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Composed factory that pairs a non-node indication with a clickable. It remembers one
+ * InteractionTracker and wraps the empty modifier with the indication through d.a. It then appends
+ * a ClickableElement with no indication of its own that reports to the same tracker.
+ */
+package androidx.compose.foundation;
+
+import unnamed.Action;
+import unnamed.ArityLambda;
+import unnamed.ClickRole;
+import unnamed.ComposeContext;
+import unnamed.ComposerSlots;
+import unnamed.EmptyModifier;
+import unnamed.InteractionTracker;
+import unnamed.TriFunction;
+import unnamed.UiModifier;
+import unnamed.VisualIndication;
+
+public final class c extends ArityLambda implements TriFunction
+{
+    public final VisualIndication e;
+    public final boolean f;
+    public final String g;
+    public final ClickRole h;
+    public final Action i;
+
+    public c(final VisualIndication indication, final boolean enabled, final String label, final ClickRole interactionSource, final Action onClick) {
+        super(3);
+        this.e = indication;
+        this.f = enabled;
+        this.g = label;
+        this.h = interactionSource;
+        this.i = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final UiModifier modifier = (UiModifier)o;
+        final ComposeContext composer = (ComposeContext)o2;
+        ((Number)o3).intValue();
+        // This group is closed just before the result is returned.
+        composer.startGroup(-1525724089);
+        Object remembered;
+        // Created on first composition only; later recompositions read the same tracker back from
+        // the slot.
+        if ((remembered = composer.rememberedValue()) == ComposerSlots.EMPTY) {
+            remembered = new InteractionTracker();
+            composer.updateRememberedValue(remembered);
+        }
+        final InteractionTracker tracker = (InteractionTracker)remembered;
+        final Action onClick = this.i;
+        final VisualIndication indication = this.e;
+        final UiModifier indicated = d.a(EmptyModifier.INSTANCE, tracker, indication);
+        final ClickRole interactionSource = this.h;
+        final boolean enabled = this.f;
+        final String label = this.g;
+        // Passing null as the element's indication leaves all drawing to the modifier built by
+        // d.a, while the shared tracker links the two.
+        final UiModifier result = indicated.then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Adapts a wrapped one-argument function in one of several ways, chosen by variant. Variant 0
+ * creates zm0 objects with fresh ids. Variant 1 converts nanoseconds before calling the function.
+ * Variant 2 calls the function and merges the result into shared state. Every other variant passes
+ * the value on as a Long.
+ */
+package unnamed;
+
+public final class DispatchContinuation extends s50 implements bx {
+    public final int variant;
+    public final bx function;
+
+    public DispatchContinuation(bx function, int variant) {
+        this.variant = variant;
+        this.function = function;
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    xw0 parent = (xw0) obj;
+                    long id;
+                    // The id is taken under the lock yw0.b, so concurrent callers get distinct
+                    // ids. The post-increment hands out the old value of yw0.d.
+                    synchronized (yw0.b) {
+                        id = yw0.d++;
+                    }
+                    return new zm0(id, parent, this.function);
+                }
+            case 1:
+                // nanoseconds to milliseconds
+                return this.function.h(Long.valueOf(((Number) obj).longValue() / 1000000L));
+            case 2:
+                {
+                    xw0 parent = (xw0) obj;
+                    sw0 snapshot = (sw0) this.function.h(parent);
+                    // The snapshot's g value is folded into yw0.c under the same lock that guards
+                    // the id counter, and then the snapshot itself is returned.
+                    synchronized (yw0.b) {
+                        yw0.c = yw0.c.e(snapshot.g());
+                    }
+                    return snapshot;
+                }
+            default:
+                return this.function.h(Long.valueOf(((Number) obj).longValue()));
+        }
+    }
+}

@@ -1,0 +1,342 @@
+/*
+ * A callback whose behaviour is chosen by variant and which uses two captured objects. Variant 2
+ * is the main path: it tracks physical key events in a PressedKeysState held by stateHolder. That
+ * state keeps the held key ids, the ids ever used, the raw codes of keys with no global
+ * definition, and a KeyPress describing the latest press. The other variants cancel a posted
+ * callback, set a text description on a receiver, register an observer, or replace matched
+ * placeholders with localized values.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+import app.simplebox.keyboard.nativemodule.KeyboardService;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class KeyEventHandler implements bx {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public KeyEventHandler(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Returns c61.a for every variant except 2, which returns whether the key event was handled,
+     * and 4 and the default, which return the u4 or the replacement string they build.
+     */
+    @Override
+    public final Object h(Object obj) {
+        c61 unit = c61.a;
+        boolean handled = false;
+        switch (this.variant) {
+            case 0:
+                {
+                    bz owner = (bz) this.first;
+                    z4 callback = (z4) this.second;
+                    Throwable cause = (Throwable) obj;
+                    // The throwable is ignored; the pending callback is removed from owner.f
+                    // whatever the cause.
+                    owner.f.removeCallbacks(callback);
+                    return unit;
+                }
+            case 1:
+                {
+                    String from = (String) this.first;
+                    String to = (String) this.second;
+                    ot0 receiver = (ot0) obj;
+                    receiver.getClass();
+                    // The description combines both strings with an arrow, for example "A → B".
+                    yt0.d(receiver, from + " → " + to);
+                    return unit;
+                }
+            case 2:
+                {
+                    List keyDefs = (List) this.first;
+                    oe0 stateHolder = (oe0) this.second;
+                    KeyEvent event = (KeyEvent) obj;
+                    event.getClass();
+                    Set ignoredKeyCodes = KeyFilters.ignoredKeyCodes;
+                    int keyCode = event.getKeyCode();
+                    // Code 0 and codes in ignoredKeyCodes fall through and return false. Every
+                    // other code returns true, even for actions that are neither down nor up.
+                    if (keyCode != 0 && !ignoredKeyCodes.contains(keyCode)) {
+                        int action = event.getAction();
+                        // Action 0 (KeyEvent.ACTION_DOWN) takes the else branch and action 1
+                        // (ACTION_UP) the release branch. Any other action leaves the state
+                        // untouched but still counts as handled.
+                        if (action != 0) {
+                            if (action == 1) {
+                                // key released: drop it from the pressed keys and codes
+                                PressedKeysState state = (PressedKeysState) stateHolder.getValue();
+                                int releasedCode = event.getKeyCode();
+                                Set pressedCodes = state.pressedKeyCodes;
+                                KeyDef keyDef = (KeyDef) KeyLayouts.keysByCode.get(releasedCode);
+                                Set pressedKeys = state.pressedKeys;
+                                Set remainingKeys;
+                                if (keyDef != null) {
+                                    // The id of a released key that has no global definition is
+                                    // not removed; only its raw code is, through the line below.
+                                    remainingKeys = qu0.o(pressedKeys, keyDef.id);
+                                } else {
+                                    remainingKeys = pressedKeys;
+                                }
+                                LinkedHashSet remainingCodes = qu0.o(pressedCodes, releasedCode);
+                                // A new state is built only when one of the sets is a different
+                                // object than before; otherwise the same state object is written
+                                // back.
+                                stateHolder.setValue(remainingKeys != pressedKeys || remainingCodes != pressedCodes
+                                        ? PressedKeysState.copy(state, remainingKeys, remainingCodes) : state);
+                            }
+                        } else {
+                            List rows = KeyLayouts.keyRows;
+                            int pressedCode = event.getKeyCode();
+                            KeyDef knownKey = (KeyDef) KeyLayouts.keysByCode.get(pressedCode);
+                            String fallbackText = null;
+                            Object fallbackResult = null;
+                            String knownId;
+                            if (knownKey != null) {
+                                knownId = knownKey.id;
+                            } else {
+                                knownId = null;
+                            }
+                            boolean alreadyPressed;
+                            // Only keys with a global definition can count as already held, so
+                            // auto-repeats of unknown keys are always processed.
+                            if (knownId != null) {
+                                PressedKeysState current = (PressedKeysState) stateHolder.getValue();
+                                current.getClass();
+                                alreadyPressed = current.pressedKeys.contains(knownId);
+                            } else {
+                                alreadyPressed = false;
+                            }
+                            // auto-repeat of a key that is already held is ignored
+                            if (event.getRepeatCount() == 0 || !alreadyPressed) {
+                                PressedKeysState state = (PressedKeysState) stateHolder.getValue();
+                                keyDefs.getClass();
+                                int keyCode2 = event.getKeyCode();
+                                // The first KeyDef in the flattened sequence built from keyDefs
+                                // whose keyCodes contains the code wins. If none matches, the
+                                // global keysByCode entry is used, and keyDef may still end up
+                                // null.
+                                ea sequence = new ea(1, keyDefs);
+                                cl iteratorOf = new cl(6);
+                                cl transform = new cl(7);
+                                ht flattened = new ht(sequence, transform, iteratorOf);
+                                ct iterator = new ct(flattened);
+                                Object match;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = iterator.next();
+                                } while (!((KeyDef) match).keyCodes.contains(keyCode2));
+                                KeyDef keyDef = (KeyDef) match;
+                                if (keyDef == null) {
+                                    keyDef = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
+                                }
+                                // Modifier keys never get a character or fallback text, so for
+                                // them both stay null unless keyDef supplies text.
+                                boolean modifierKey = KeyEvent.isModifierKey(keyCode2);
+                                String character;
+                                if (!modifierKey) {
+                                    KeyboardServiceCompanion companion = KeyboardService.Companion;
+                                    // The unicode character is taken with the event's own meta
+                                    // state, so Shift and similar are applied. A null from
+                                    // printableCodePoint leaves character null. Character.toChars
+                                    // gives two chars for a supplementary code point.
+                                    int unicodeChar = event.getUnicodeChar(event.getMetaState());
+                                    companion.getClass();
+                                    Number codePoint = KeyboardServiceCompanion.printableCodePoint(unicodeChar);
+                                    if (codePoint != null) {
+                                        char[] chars = Character.toChars(codePoint.intValue());
+                                        chars.getClass();
+                                        character = new String(chars);
+                                    } else {
+                                        character = null;
+                                    }
+                                } else {
+                                    character = null;
+                                }
+                                String text;
+                                // A keyDef's own text wins. Otherwise a non-modifier key gets a
+                                // fallback from the key character map queried with meta state 2
+                                // (KeyEvent.META_ALT_ON).
+                                if (keyDef == null || (text = keyDef.text) == null) {
+                                    if (!modifierKey) {
+                                        Object result;
+                                        try {
+                                            KeyboardServiceCompanion companion = KeyboardService.Companion;
+                                            int altChar = event.getKeyCharacterMap().get(keyCode2, 2);
+                                            companion.getClass();
+                                            Number codePoint = KeyboardServiceCompanion.printableCodePoint(altChar);
+                                            if (codePoint != null) {
+                                                char[] chars = Character.toChars(codePoint.intValue());
+                                                chars.getClass();
+                                                result = new String(chars);
+                                            } else {
+                                                result = null;
+                                            }
+                                        } catch (Throwable error) {
+                                            // Any exception while reading the character map is
+                                            // wrapped in bp0. The check below then treats it as no
+                                            // fallback, so text becomes null instead of the error
+                                            // spreading.
+                                            result = new bp0(error);
+                                        }
+                                        if (!(result instanceof bp0)) {
+                                            fallbackResult = result;
+                                        }
+                                        fallbackText = (String) fallbackResult;
+                                        fallbackResult = fallbackText;
+                                    }
+                                    text = fallbackText;
+                                }
+                                v80 modifiers = new v80(10);
+                                // A modifier is listed only when the key itself is not that
+                                // modifier. Pressing left Shift (59) with Shift active therefore
+                                // adds no "Shift", while Shift+A adds it. The same holds for Alt
+                                // 57/58, Ctrl 113/114, Function 119 and Meta 117/118.
+                                if (event.isShiftPressed() && keyCode2 != 59 && keyCode2 != 60) {
+                                    modifiers.add("Shift");
+                                }
+                                if (event.isAltPressed() && keyCode2 != 57 && keyCode2 != 58) {
+                                    modifiers.add("Alt");
+                                }
+                                if (event.isCtrlPressed() && keyCode2 != 113 && keyCode2 != 114) {
+                                    modifiers.add("Ctrl");
+                                }
+                                if (event.isFunctionPressed() && keyCode2 != 119) {
+                                    modifiers.add("fn");
+                                }
+                                if (event.isMetaPressed() && keyCode2 != 117 && keyCode2 != 118) {
+                                    modifiers.add("Meta");
+                                }
+                                v80 modifierList = eb0.h(modifiers);
+                                String label;
+                                // A keyDef label wins; otherwise the label is built from the
+                                // platform name of the key code.
+                                if (keyDef == null || (label = keyDef.label) == null) {
+                                    // derive a label from the key code name, e.g. "KEYCODE_PAGE_UP"
+                                    String codeName = KeyEvent.keyCodeToString(keyCode2);
+                                    codeName.getClass();
+                                    String stripped = sy0.s(codeName, "KEYCODE_");
+                                    // When nothing is left after the prefix is removed, the raw
+                                    // code is used, for example "#300".
+                                    if (stripped.length() == 0) {
+                                        label = "#" + keyCode2;
+                                    } else {
+                                        Iterable parts = sy0.u(stripped, new char[]{'_'});
+                                        ArrayList words = new ArrayList<>();
+                                        for (Object part : parts) {
+                                            // Empty pieces from doubled or trailing underscores
+                                            // are dropped, so no extra spaces appear.
+                                            if (((String) part).length() > 0) {
+                                                words.add(part);
+                                            }
+                                        }
+                                        label = kf.X(words, " ", null, null, new cl(2), 30);
+                                    }
+                                }
+                                KeyPress keyPress = new KeyPress(keyCode2, label, character, text, modifierList);
+                                Set usedKeys = state.usedKeys;
+                                Set pressedKeys = state.pressedKeys;
+                                // Whether a key is held is decided by the global keysByCode entry,
+                                // not by the keyDef matched from keyDefs. Keys marked noHold are
+                                // added to neither pressedKeys nor usedKeys.
+                                KeyDef globalKey = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
+                                if (globalKey != null && !globalKey.noHold) {
+                                    pressedKeys = qu0.r(pressedKeys, globalKey.id);
+                                }
+                                if (globalKey != null && !globalKey.noHold) {
+                                    usedKeys = qu0.r(usedKeys, globalKey.id);
+                                }
+                                Set pressedCodes = state.pressedKeyCodes;
+                                // Keys with no global definition are tracked only by raw code.
+                                // This matches the release path, which removes the code either
+                                // way.
+                                if (globalKey == null) {
+                                    pressedCodes = qu0.r(pressedCodes, keyCode2);
+                                }
+                                pressedKeys.getClass();
+                                usedKeys.getClass();
+                                pressedCodes.getClass();
+                                // A fresh state is always written with the latest keyPress, even
+                                // when none of the sets changed.
+                                stateHolder.setValue(new PressedKeysState(pressedKeys, usedKeys, pressedCodes, keyPress));
+                            }
+                        }
+                        handled = true;
+                    }
+                    return handled;
+                }
+            case 3:
+                {
+                    KeyDef keyDef = (KeyDef) this.first;
+                    String suffix = (String) this.second;
+                    ot0 receiver = (ot0) obj;
+                    receiver.getClass();
+                    // The description is the key label and the suffix separated by a comma, for
+                    // example "Q, pressed".
+                    yt0.d(receiver, keyDef.label + ", " + suffix);
+                    return unit;
+                }
+            case 4:
+                {
+                    z70 owner = (z70) this.first;
+                    oe0 stateHolder = (oe0) this.second;
+                    ((xo) obj).getClass();
+                    // The observer wraps stateHolder and is registered on owner.c(). The returned
+                    // u4 holds both the owner and this exact observer instance.
+                    h50 observer = new h50(0, stateHolder);
+                    owner.c().a(observer);
+                    return new u4(2, owner, observer);
+                }
+            default:
+                {
+                    Map map = (Map) this.first;
+                    Locale locale = ((p41) this.second).c;
+                    bb0 matchResult = (bb0) obj;
+                    matchResult.getClass();
+                    // The groups view is created once and cached in matchResult.c, so later calls
+                    // on the same match reuse it.
+                    if (matchResult.c == null) {
+                        matchResult.c = new ab0(matchResult);
+                    }
+                    ab0 groups = matchResult.c;
+                    groups.getClass();
+                    // Group 1 of the match is the lookup key. When the map has no value for it,
+                    // the whole matched text is returned unchanged.
+                    Object replacement = map.get((String) groups.get(1));
+                    String string;
+                    if (replacement == null) {
+                        string = matchResult.a.group();
+                        string.getClass();
+                    } else if (replacement instanceof Integer) {
+                        // Integer and Long values are formatted with the captured locale's
+                        // grouping; for example, 1200 with Locale.US gives "1,200". Any other
+                        // value uses toString.
+                        string = NumberFormat.getNumberInstance(locale).format(replacement);
+                        string.getClass();
+                    } else if (replacement instanceof Long) {
+                        string = NumberFormat.getNumberInstance(locale).format(((Number) replacement).longValue());
+                        string.getClass();
+                    } else {
+                        string = replacement.toString();
+                    }
+                    return string;
+                }
+        }
+    }
+}

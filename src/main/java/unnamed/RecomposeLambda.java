@@ -1,0 +1,41 @@
+/*
+ * Captures the arguments of one composable call so it can be invoked again on recomposition. f
+ * ignores the incoming Integer after a null check. It calls cm.e again with the captured values, a
+ * fixed 44, the given composer, and changed flags recomputed through en0.t.
+ */
+package unnamed;
+
+public final class RecomposeLambda implements fx {
+
+    public final dw0 $icon;
+    public final String $description;
+    public final qw $content;
+    public final vc0 $contentPadding;
+    public final yz $shape;
+    public final boolean $expanded;
+    public final int $changed;
+    public final int $default;
+
+    public RecomposeLambda(dw0 icon, String description, qw content, vc0 contentPadding, yz shape, boolean expanded, int changed, int defaults) {
+        this.$icon = icon;
+        this.$description = description;
+        this.$content = content;
+        this.$contentPadding = contentPadding;
+        this.$shape = shape;
+        this.$expanded = expanded;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        zh composer = (zh) composerArg;
+        ((Integer) changedArg).getClass();
+        // Setting the lowest bit before en0.t means, for example, that a changed value of 6 is
+        // passed in as 7.
+        int flags = this.$changed | 1;
+        int updatedChanged = en0.t(flags);
+        cm.e(this.$icon, this.$description, this.$content, this.$contentPadding, this.$shape, 44, this.$expanded, composer, updatedChanged, this.$default);
+        return c61.a;
+    }
+}

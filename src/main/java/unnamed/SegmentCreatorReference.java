@@ -1,0 +1,23 @@
+/*
+ * A function-reference object for createSegment on semaphore segments. Calling f with an id and a
+ * previous eu0 builds a new eu0 holding that id, that predecessor and 0 as its third argument.
+ * INSTANCE is the single shared reference, created once with arity 2.
+ */
+package unnamed;
+
+public final class SegmentCreatorReference extends px implements fx {
+
+    public static final SegmentCreatorReference INSTANCE = new SegmentCreatorReference(2, du0.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object f(Object idArg, Object prevArg) {
+        long id = ((Number) idArg).longValue();
+        eu0 prev = (eu0) prevArg;
+        int value = du0.a;
+        return new eu0(id, prev, 0);
+    }
+
+    public SegmentCreatorReference(int arity, Class cls, String name, String signature, int flags) {
+        super(arity, cls, name, signature, flags);
+    }
+}

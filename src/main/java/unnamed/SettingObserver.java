@@ -1,0 +1,31 @@
+/*
+ * A ContentObserver that recomputes a value on every content change. It calls the function
+ * currently held in callback with the captured context and writes the result into result. Because
+ * callback is read at change time, replacing it takes effect on the next change. onChange runs on
+ * the Handler passed to the constructor.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.os.Handler;
+
+public final class SettingObserver extends ContentObserver {
+
+    public final Context $this_collectLatestStateFlowValue;
+    public final oe0 $callback;
+    public final oe0 $result;
+
+    public SettingObserver(Context context, oe0 callback, oe0 result, Handler handler) {
+        super(handler);
+        this.$this_collectLatestStateFlowValue = context;
+        this.$callback = callback;
+        this.$result = result;
+    }
+
+    @Override // android.database.ContentObserver
+    public final void onChange(boolean selfChange) {
+        Object value = ((bx) this.$callback.getValue()).h(this.$this_collectLatestStateFlowValue);
+        this.$result.setValue(value);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A text span that applies an alpha and a shader to the paint on every draw. The shader comes from
+ * a holder built with sn0.g around a zu0 that refers back to this span. Its value is read on each
+ * updateDrawState, not once at construction.
+ */
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final float shaderAlpha;
+    public final lj0 colorState;
+    public final sn shader;
+
+    public ShaderSpan(uc brush, float alpha) {
+        this.shaderAlpha = alpha;
+        this.colorState = sn0.r(new jw0(9205357640488583168L));
+        // The zu0 receives this span before the constructor ends, so it can read shaderAlpha and
+        // colorState, which are assigned just above.
+        this.shader = sn0.g(new zu0(0, this));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        // Alpha is applied through o20.W before the shader is set, on the same TextPaint.
+        o20.W(textPaint, this.shaderAlpha);
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}
