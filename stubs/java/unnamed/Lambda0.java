@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0.
+package unnamed;
+
+public interface Lambda0 extends Action, LambdaN {
+}
