@@ -3,7 +3,7 @@
  * initializer and afterwards only read through the public fields. ACCENT_GROUPS holds named groups
  * of mappings from a typed input sequence to one character, and most of those mappings come from
  * accentPairs, which pairs a prefix plus each base letter with the accented letter at the same
- * index. ALL_ACCENTS gathers the tag of every group into one list. LANGUAGE_ACCENTS maps language
+ * index. ALL_ACCENTS gathers every group's mappings into one list. LANGUAGE_ACCENTS maps language
  * codes to per-letter strings of accented variants, and LANGUAGE_LETTERS merges a base map with
  * every language map into one deduplicated variant string per letter. The initializer's order
  * matters, because each derived field reads a field assigned above it.
@@ -27,7 +27,7 @@ public abstract class AccentTables {
      */
     public static final List ACCENT_GROUPS;
     /**
-     * Filled by passing each group's tag together with this list to CollectionUtils.addAll, one
+     * Filled by passing each group's mappings and this list to CollectionUtils.addAll, one
      * group at a time in ACCENT_GROUPS order.
      */
     public static final ArrayList ALL_ACCENTS;
@@ -138,7 +138,7 @@ public abstract class AccentTables {
         while (accentGroupIterator.hasNext()) {
             // The cast is needed because ACCENT_GROUPS is a raw List; accentList is shared across
             // iterations, so it accumulates the result for all groups.
-            CollectionUtils.addAll(((AccentGroup) accentGroupIterator.next()).tag, accentList);
+            CollectionUtils.addAll(((AccentGroup) accentGroupIterator.next()).mappings, accentList);
         }
 
         ALL_ACCENTS = accentList;

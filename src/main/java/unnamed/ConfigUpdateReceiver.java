@@ -17,35 +17,35 @@ public final class ConfigUpdateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!"example.keyboard.ACTION_CONFIG_UPDATED".equals(intent != null ? intent.getAction() : null)) {
+        if (!"app.simplebox.keyboard.ACTION_CONFIG_UPDATED".equals(intent != null ? intent.getAction() : null)) {
             return;
         }
         String configJson = intent.getStringExtra("config_json");
-        KeyboardConfig config =
+        KeyContext config =
                 configJson == null
-                        ? KeyboardConfig.withParts(KeyboardConfig.DEFAULT,
-                                (ConfigSection) ConfigStore.section.getValue(),
-                                (ConfigOverrides) ConfigStore.overrides.getValue())
-                        : UiHelpers.fromJson(configJson);
-        KeyboardConfig.current = config;
-        SwipeBlock swipeBlock = this.service.swipeBlock;
-        boolean enabled = config.swipeBlockEnabled;
-        OverlayController controller = swipeBlock.controller;
-        controller.detach(swipeBlock.primaryOverlay);
-        controller.detach(swipeBlock.secondaryOverlay);
+                        ? KeyContext.withDefaults(KeyContext.DEFAULT,
+                                (TextTransformer) ConfigDefaults.transformer.getValue(),
+                                (LanguageDictionary) ConfigDefaults.dictionary.getValue())
+                        : ConfigParser.parse(configJson);
+        KeyContext.cached = config;
+        SwipeBlocker swipeBlock = this.service.swipeBlock;
+        boolean enabled = config.guardField;
+        KeyboardHost controller = swipeBlock.host;
+        controller.cancel(swipeBlock.immediateTask);
+        controller.cancel(swipeBlock.delayedTask);
         if (!enabled) {
-            swipeBlock.suppressed = false;
+            swipeBlock.wasHidden = false;
             if (controller.service.isInputViewShown()) {
                 InputMethodService inputMethodService = controller.service;
                 try {
                     inputMethodService.hideWindow();
                     inputMethodService.requestHideSelf(0);
                 } catch (RuntimeException e) {
-                    Log.w("ExampleKeyboard", "Could not hide the empty window", e);
+                    Log.w("SimpleboxKeyboard", "Could not hide the empty window", e);
                 }
             }
-        } else if (controller.isReady() && !swipeBlock.suppressed && !controller.service.isInputViewShown()) {
-            controller.show();
+        } else if (controller.isActive() && !swipeBlock.wasHidden && !controller.service.isInputViewShown()) {
+            controller.release();
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ContentLambda extends BaseLambda implements Lambda2 {
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;
-        Composer composer = (Composer) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

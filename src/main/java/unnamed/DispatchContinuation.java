@@ -11,9 +11,9 @@ public final class DispatchContinuation extends s50 implements bx {
     public final bx function;
 
     public DispatchContinuation(bx function, int variant) {
+        super(1);
         this.variant = variant;
         this.function = function;
-        super(1);
     }
 
     @Override

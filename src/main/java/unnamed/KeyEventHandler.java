@@ -151,14 +151,14 @@ public final class KeyEventHandler implements bx {
                                 boolean modifierKey = KeyEvent.isModifierKey(keyCode2);
                                 String character;
                                 if (!modifierKey) {
-                                    KeyboardServiceCompanion companion = KeyboardService.Companion;
+                                    KeyboardCompanion companion = KeyboardService.Companion;
                                     // The unicode character is taken with the event's own meta
                                     // state, so Shift and similar are applied. A null from
                                     // printableCodePoint leaves character null. Character.toChars
                                     // gives two chars for a supplementary code point.
                                     int unicodeChar = event.getUnicodeChar(event.getMetaState());
                                     companion.getClass();
-                                    Number codePoint = KeyboardServiceCompanion.printableCodePoint(unicodeChar);
+                                    Number codePoint = KeyboardCompanion.codePointOrNull(unicodeChar);
                                     if (codePoint != null) {
                                         char[] chars = Character.toChars(codePoint.intValue());
                                         chars.getClass();
@@ -173,14 +173,14 @@ public final class KeyEventHandler implements bx {
                                 // A keyDef's own text wins. Otherwise a non-modifier key gets a
                                 // fallback from the key character map queried with meta state 2
                                 // (KeyEvent.META_ALT_ON).
-                                if (keyDef == null || (text = keyDef.text) == null) {
+                                if (keyDef == null || (text = keyDef.subLabel) == null) {
                                     if (!modifierKey) {
                                         Object result;
                                         try {
-                                            KeyboardServiceCompanion companion = KeyboardService.Companion;
+                                            KeyboardCompanion companion = KeyboardService.Companion;
                                             int altChar = event.getKeyCharacterMap().get(keyCode2, 2);
                                             companion.getClass();
-                                            Number codePoint = KeyboardServiceCompanion.printableCodePoint(altChar);
+                                            Number codePoint = KeyboardCompanion.codePointOrNull(altChar);
                                             if (codePoint != null) {
                                                 char[] chars = Character.toChars(codePoint.intValue());
                                                 chars.getClass();
@@ -227,7 +227,7 @@ public final class KeyEventHandler implements bx {
                                 String label;
                                 // A keyDef label wins; otherwise the label is built from the
                                 // platform name of the key code.
-                                if (keyDef == null || (label = keyDef.label) == null) {
+                                if (keyDef == null || (label = keyDef.altLabel) == null) {
                                     // derive a label from the key code name, e.g. "KEYCODE_PAGE_UP"
                                     String codeName = KeyEvent.keyCodeToString(keyCode2);
                                     codeName.getClass();
@@ -256,10 +256,10 @@ public final class KeyEventHandler implements bx {
                                 // not by the keyDef matched from keyDefs. Keys marked noHold are
                                 // added to neither pressedKeys nor usedKeys.
                                 KeyDef globalKey = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
-                                if (globalKey != null && !globalKey.noHold) {
+                                if (globalKey != null && !globalKey.system) {
                                     pressedKeys = qu0.r(pressedKeys, globalKey.id);
                                 }
-                                if (globalKey != null && !globalKey.noHold) {
+                                if (globalKey != null && !globalKey.system) {
                                     usedKeys = qu0.r(usedKeys, globalKey.id);
                                 }
                                 Set pressedCodes = state.pressedKeyCodes;
@@ -289,7 +289,7 @@ public final class KeyEventHandler implements bx {
                     receiver.getClass();
                     // The description is the key label and the suffix separated by a comma, for
                     // example "Q, pressed".
-                    yt0.d(receiver, keyDef.label + ", " + suffix);
+                    yt0.d(receiver, keyDef.altLabel + ", " + suffix);
                     return unit;
                 }
             case 4:

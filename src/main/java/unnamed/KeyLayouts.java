@@ -99,13 +99,13 @@ public abstract class KeyLayouts
         new KeyDef( "SHIFT_LEFT", SetUtils.singletonSet( 59 ), null, "Left Shift", null, null,
                     KeyAction.Shift, 1.2f, 308 ),
         new KeyDef( "HOME", SetUtils.singletonSet( 3 ), null, "Home", null, null,
-                    KeyAction.Home, 1.2f, 52 ),
+                    KeyAction.Home, 1.2f, true, 52 ),
         new KeyDef( "BACK", SetUtils.singletonSet( 4 ), null, "Back", null, null,
-                    KeyAction.Back, 1.2f, 52 ),
+                    KeyAction.Back, 1.2f, true, 52 ),
         new KeyDef( "SPACE", SetUtils.singletonSet( 62 ), null, "Space", null, null,
                     KeyAction.Space, 2.8f, 308 ),
         new KeyDef( "RECENTS", SetUtils.singletonSet( 187 ), null, "Recents", null, null,
-                    KeyAction.Recents, 1.2f, 52 ),
+                    KeyAction.Recents, 1.2f, true, 52 ),
         new KeyDef( "FN", SetUtils.setOf( 119, 403 ), "fn", "fn", null, null, null, 1.2f, 368 ),
         new KeyDef( "SHIFT_RIGHT", SetUtils.singletonSet( 60 ), null, "Right Shift", null, null,
                     KeyAction.Shift, 1.2f, 308 )
@@ -135,7 +135,7 @@ public abstract class KeyLayouts
     }
 
     /**
-     * Counted over the ids of keys whose excluded flag is false; an id that repeats counts once.
+     * Counted over the ids of keys whose system flag is false; an id that repeats counts once.
      */
     public static final int distinctLabelCount;
 
@@ -149,7 +149,7 @@ public abstract class KeyLayouts
         while( it.hasNext() )
         {
             KeyDef key = it.next();
-            if( !key.excluded )
+            if( !key.system )
             {
                 primary.add( key );
             }

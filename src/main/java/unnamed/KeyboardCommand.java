@@ -1026,7 +1026,7 @@ public final class KeyboardCommand extends px implements bx {
                     if (holdForSymbols != value.holdForSymbols || autoCapitals != value.autoCapitals
                             || doubleSpaceFullStop != value.doubleSpaceFullStop
                             || noScrollWhileTyping != value.noScrollWhileTyping || composeKey != value.composeKey) {
-                        KeyContext keyContext = KeyContext.INSTANCE;
+                        KeyboardSettings settings = KeyboardSettings.INSTANCE;
                         Context context = store.context;
                         context.getClass();
                         // Options come from next, the value just saved, and go to the store's own

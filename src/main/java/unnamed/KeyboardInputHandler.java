@@ -41,7 +41,7 @@ public final class KeyboardInputHandler
      */
     public final HashSet<Integer> handledCodes = new HashSet<>();
     /**
-     * Delete codes whose repeated press already ran handleDeleteShortcut; the release runs it a
+     * Delete codes whose shifted press already ran handleDeleteShortcut; the release runs it a
      * second time.
      */
     public final HashSet<Integer> pendingReleases = new HashSet<>();
@@ -155,7 +155,7 @@ public final class KeyboardInputHandler
         long eventTime = input.eventTime;
         String label = input.text;
         boolean ctrlHeld = input.ctrlHeld;
-        boolean repeated = input.repeated;
+        boolean repeated = input.shiftHeld;
         boolean predictionEnabled = ctx.predictionEnabled;
         // The input's alternate text, shadowing the field of the same name; the field is only
         // written in this method, through this.lastWord. For letter keys with prediction on, this
@@ -262,9 +262,8 @@ public final class KeyboardInputHandler
         {
             Boolean result = null;
 
-            // Inputs with skipComposing bypass the composition and go straight to the plain commit
-            // path below.
-            if( !input.skipComposing )
+            // Modifier keys bypass the composition and leave it open.
+            if( !input.modifierKey )
             {
                 // A non-text key: backspace discards the shown composing text on its first press
                 // and swallows its repeats. Any other non-text key commits the composition and
@@ -498,7 +497,7 @@ public final class KeyboardInputHandler
             return true;
         }
 
-        // A repeated delete press runs the host's delete shortcut now and, through
+        // A shifted delete press runs the host's delete shortcut now and, through
         // pendingReleases, once more on release.
         if( ( code == 67 || code == 112 ) && repeated )
         {
@@ -572,7 +571,7 @@ public final class KeyboardInputHandler
                                 IndexRange indices = IntRanges.until( 0, ll.size() );
                                 List<String> langs = new ArrayList<>( CollectionSizes.sizeOrDefault( indices ) );
                                 Iterator<Integer> it = indices.iterator();
-                                while( ( (IndexRangeIterator)it ).hasMore )
+                                while( ( (IndexRangeIterator)it ).hasNext )
                                 {
                                     langs.add( ll.get( ( (IndexIterator)it ).nextInt() ).getLanguage() );
                                 }

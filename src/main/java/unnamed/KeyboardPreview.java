@@ -561,16 +561,16 @@ public abstract class KeyboardPreview {
      * swapped. If there was a previous block and the lambda is tracked, every scope that read it
      * is invalidated so it recomposes with the new block.
      */
-    public static final ContentLambda rememberLambda(int key, LambdaN block, ComposeContext composer) {
+    public static final ComposableContent rememberLambda(int key, LambdaN block, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeSlots.EMPTY;
         // The key is used only at creation; later calls with another key keep the stored lambda
         // and its first key.
         if (remembered == empty) {
-            remembered = new ContentLambda(key, block, true);
+            remembered = new ComposableContent(key, block, true);
             composer.updateRememberedValue(remembered);
         }
-        ContentLambda lambda = (ContentLambda) remembered;
+        ComposableContent lambda = (ComposableContent) remembered;
         if (!areEqual(lambda.block, block)) {
             Object previous = lambda.block;
             int index = 0;
@@ -802,7 +802,7 @@ public abstract class KeyboardPreview {
      * 21.
      */
     public static final void PreviewContainer(PreviewViewModel viewModel, Lambda0 onBack, ContentCallbacks callbacks,
-            UiModifier modifier, boolean tapEnabled, Lambda0 onTap, ContentLambda overlay, ComposeContext composer,
+            UiModifier modifier, boolean tapEnabled, Lambda0 onTap, ComposableContent overlay, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
@@ -898,7 +898,7 @@ public abstract class KeyboardPreview {
      * label, animating its colors between states. Slots: key bits 1 to 3, pressed 4 to 6, tested 7
      * to 9, shape 10 to 12, modifier 13 to 15.
      */
-    public static final void PreviewKey(PreviewKeySpec key, boolean pressed, boolean tested, CornerShape shape,
+    public static final void PreviewKey(KeyDef key, boolean pressed, boolean tested, CornerShape shape,
             UiModifier modifier, ComposeContext composer, int changed) {
         Alignment2D center = UiDefaults.CENTER;
         composer.startRestartGroup(-874834337);
@@ -971,7 +971,7 @@ public abstract class KeyboardPreview {
             boolean invalid = composer.changedInstance(key) | composer.changed(stateDescription);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeSlots.EMPTY) {
-                remembered = new PairLambda(3, key, stateDescription);
+                remembered = new KeyEventHandler(3, key, stateDescription);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier semanticsModifier = SemanticsModifiers.semantics(taggedModifier, true, (Lambda1) remembered);
@@ -1000,7 +1000,7 @@ public abstract class KeyboardPreview {
                 composer.startReplaceGroup(1931640493);
                 // The sub-label sits at the top start only for LabelPosition.TopLeft; every other
                 // position puts it at the top end.
-                Alignment2D subAlignment = key.labelPosition != LabelPosition.TopLeft ? UiDefaults.TOP_END : topStart;
+                Alignment2D subAlignment = key.labelPosition != KeyColumn.TopLeft ? UiDefaults.TOP_END : topStart;
                 String subText = key.subLabel;
                 FontFamilyRef fontFamily = AppLocals.FONT_FAMILY;
                 FontWeightValue weight = FontWeightValue.MEDIUM;
@@ -1062,12 +1062,12 @@ public abstract class KeyboardPreview {
      * Draws a glyph in a fixed box, 28 by 18 for the Space glyph and 18 by 18 for all others,
      * through DrawCanvas. The glyph's change check uses its ordinal.
      */
-    public static final void KeyIcon(KeyGlyph glyph, long tint, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void KeyIcon(KeyAction glyph, long tint, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1076692256);
         int dirty = (composer.changedInt(glyph.ordinal()) ? 4 : 2) | changed | (composer.changedLong(tint) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier sized = androidx.compose.foundation.layout.c.h(modifier, glyph == KeyGlyph.Space ? 28.0F : 18.0F, 18.0F);
+            UiModifier sized = androidx.compose.foundation.layout.c.h(modifier, glyph == KeyAction.Space ? 28.0F : 18.0F, 18.0F);
             // The draw lambda is rebuilt only when the glyph slot reads 4 or the tint slot reads
             // 32, the values written for a changed argument.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1098,7 +1098,7 @@ public abstract class KeyboardPreview {
      * Lays out rows as a column spaced by 5, each row a full-width row of keys spaced by 4, and
      * draws every key through PreviewKey with pressed and tested flags taken from testState.
      */
-    public static final void KeyRows(List rows, KeyTestState testState, ComposeContext composer, int changed) {
+    public static final void KeyRows(List rows, PressedKeysState testState, ComposeContext composer, int changed) {
         composer.startRestartGroup(902603118);
         int dirty = (composer.changedInstance(rows) ? 4 : 2) | changed | (composer.changedInstance(testState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1170,7 +1170,7 @@ public abstract class KeyboardPreview {
                     // In a last row with a single key, keyIndex 0 is tested first, so that key
                     // gets the first-key shape; every key outside those two positions gets uniform
                     // 8-unit corners.
-                    PreviewKeySpec key = (PreviewKeySpec) keyItem;
+                    KeyDef key = (KeyDef) keyItem;
                     // The outer keys of the last row get a larger bottom corner.
                     CornerShape shape = lastRow && keyIndex == 0 ? Shapes.roundedCorners(8.0F, 8.0F, 8.0F, 14.0F)
                             : lastRow && keyIndex == row.size() - 1 ? Shapes.roundedCorners(8.0F, 8.0F, 14.0F, 8.0F) : Shapes.rounded(8.0F);
@@ -1179,10 +1179,10 @@ public abstract class KeyboardPreview {
                     // or id fail with NullPointerException.
                     testState.getClass();
                     id.getClass();
-                    boolean pressed = testState.pressed.contains(id);
+                    boolean pressed = testState.pressedKeys.contains(id);
                     String keyId = key.id;
                     keyId.getClass();
-                    boolean tested = testState.tested.contains(keyId);
+                    boolean tested = testState.usedKeys.contains(keyId);
                     float weight = key.weight;
                     // A weight that is zero, negative or NaN fails this check; a positive infinite
                     // weight is capped at Float.MAX_VALUE below.
@@ -1243,7 +1243,7 @@ public abstract class KeyboardPreview {
                 // The rows are computed once and stored in the slot, so a keyboard connected later
                 // does not change them while the remembered value lives.
                 if (remembered == empty) {
-                    Iterable defaultRows = PreviewLayouts.DEFAULT_ROWS;
+                    Iterable defaultRows = KeyLayouts.keyRows;
                     Object found;
                     try {
                         int[] deviceIds = InputDevice.getDeviceIds();
@@ -1283,7 +1283,7 @@ public abstract class KeyboardPreview {
                         while (rowIterator.hasNext()) {
                             Iterable row = (List) rowIterator.next();
                             ArrayList mappedRow = new ArrayList<>(Iterables.collectionSize(row));
-                            for (PreviewKeySpec key : (Iterable<PreviewKeySpec>) row) {
+                            for (KeyDef key : (Iterable<KeyDef>) row) {
                                 String subLabel = key.subLabel;
                                 Set keyCodes = key.keyCodes;
                                 // Only keys with a sub-label are remapped; the rest are added
@@ -1304,14 +1304,14 @@ public abstract class KeyboardPreview {
                                         firstCode = codeIterator.next();
                                     }
                                     int keyCode = ((Number) firstCode).intValue();
-                                    KeyboardServiceCompanion companion = KeyboardService.Companion;
+                                    KeyboardCompanion companion = KeyboardService.Companion;
                                     // Looks up what the physical keyboard produces for that key
                                     // code with meta state 2 and converts it with
                                     // KeyboardService's companion; a null code point leaves the
                                     // key as it was.
                                     int mapped = keyCharacterMap.get(keyCode, 2);
                                     companion.getClass();
-                                    Number codePoint = KeyboardServiceCompanion.toCodePoint(mapped);
+                                    Number codePoint = KeyboardCompanion.codePointOrNull(mapped);
                                     String altText;
                                     if (codePoint != null) {
                                         char[] chars = Character.toChars(codePoint.intValue());
@@ -1324,8 +1324,8 @@ public abstract class KeyboardPreview {
                                         String id = key.id;
                                         String label = key.label;
                                         String altLabel = key.altLabel;
-                                        LabelPosition position = key.labelPosition;
-                                        KeyGlyph glyph = key.glyph;
+                                        KeyColumn position = key.labelPosition;
+                                        KeyAction glyph = key.glyph;
                                         float weight = key.weight;
                                         boolean system = key.system;
                                         id.getClass();
@@ -1336,7 +1336,7 @@ public abstract class KeyboardPreview {
                                         // A copy of the key that keeps every other field and
                                         // carries the mapped text as its fifth constructor
                                         // argument.
-                                        key = new PreviewKeySpec(id, keyCodes, label, altLabel, altText, position, glyph, weight, system);
+                                        key = new KeyDef(id, keyCodes, label, altLabel, altText, position, glyph, weight, system);
                                     }
                                 }
                                 mappedRow.add(key);
@@ -1365,7 +1365,7 @@ public abstract class KeyboardPreview {
                 // The test state sits in a remembered mutable state, so it survives recomposition;
                 // the key handler, lifecycle observer, actions and body all receive this same
                 // holder.
-                rememberedState = StateFactory.mutableStateOf(new KeyTestState());
+                rememberedState = StateFactory.mutableStateOf(new PressedKeysState());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableStateRef testState = (MutableStateRef) rememberedState;
@@ -1383,14 +1383,14 @@ public abstract class KeyboardPreview {
             // The key handler is rebuilt when the source or the resolved rows change, so it always
             // refers to the rows shown.
             if (rowsChanged || keyHandler == empty) {
-                keyHandler = new KeyEventLambda(source, keyRows, testState);
+                keyHandler = new KeyEventHandler(2, keyRows, testState);
                 composer.updateRememberedValue(keyHandler);
             }
             SharedEffects.KeyEventHandler(source, keyRows, (Lambda1) keyHandler, composer);
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
             if (lifecycleChanged || observer == empty) {
-                observer = new PairLambda(4, lifecycle, testState);
+                observer = new KeyEventHandler(4, lifecycle, testState);
                 composer.updateRememberedValue(observer);
             }
             SharedEffects.ObserveLifecycle(lifecycle, (Lambda1) observer, composer);
@@ -1418,7 +1418,7 @@ public abstract class KeyboardPreview {
      * Shows a localized prompt when event is null; otherwise a row with a chip naming the key and
      * a weighted column with a summary and optional details.
      */
-    public static final void PreviewReadout(KeyEventInfo event, boolean pressed, ComposeContext composer, int changed) {
+    public static final void PreviewReadout(KeyPress event, boolean pressed, ComposeContext composer, int changed) {
         composer.startRestartGroup(663919790);
         int dirty = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedBoolean(pressed) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1581,7 +1581,7 @@ public abstract class KeyboardPreview {
      * Full-width column spaced by 12 whose content runs in the column scope; content is the only
      * parameter, so only bits 0 and 1 of changed decide whether to skip.
      */
-    public static final void SectionColumn(ContentLambda content, ComposeContext composer, int changed) {
+    public static final void SectionColumn(ComposableContent content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-469991439);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier padded = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.a, 20.0F);
@@ -1856,7 +1856,7 @@ public abstract class KeyboardPreview {
      * Stacks an optional header, a rounded card holding content, and an optional footer with
      * spacing 10. defaults bit 1 makes header null and bit 2 makes footer null.
      */
-    public static final void SettingsGroup(String header, String footer, ContentLambda content, ComposeContext composer, int changed, int defaults) {
+    public static final void SettingsGroup(String header, String footer, ComposableContent content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-821806615);
         int headerDefault = defaults & 1;
         int dirty;
@@ -1970,7 +1970,7 @@ public abstract class KeyboardPreview {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestartLambda(headerValue, footerValue, content, changed, defaults);
+            scope.updateBlock = new SettingsGroupRestartLambda(headerValue, footerValue, content, changed, defaults);
         }
     }
 
@@ -2231,4 +2231,5 @@ public abstract class KeyboardPreview {
         file.delete();
         return true;
     }
+    public static PreviewStateFlow wrapStateFlow(PreviewStateSeed seed) { return new PreviewStateFlow(seed); }
 }

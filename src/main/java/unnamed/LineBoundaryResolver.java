@@ -15,12 +15,12 @@ public final class LineBoundaryResolver extends s50 implements qw {
     public final t60 lineIndex;
 
     public LineBoundaryResolver(rx state, int offset, int targetOffset, dr0 selection, t60 lineIndex) {
+        super(0);
         this.state = state;
         this.offset = offset;
         this.targetOffset = targetOffset;
         this.selection = selection;
         this.lineIndex = lineIndex;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class MultiTaskContinuation extends s50 implements qw {
     public final Object target;
 
     public MultiTaskContinuation(zh composer, nd0 unused) {
+        super(0);
         this.tag = 8;
         this.target = composer;
-        super(0);
     }
 
     @Override
@@ -306,14 +306,14 @@ public final class MultiTaskContinuation extends s50 implements qw {
     }
 
     public MultiTaskContinuation(p4 owner, long unused) {
+        super(0);
         this.tag = 4;
         this.target = owner;
-        super(0);
     }
 
     public MultiTaskContinuation(int tag, Object target) {
+        super(0);
         this.tag = tag;
         this.target = target;
-        super(0);
     }
 }

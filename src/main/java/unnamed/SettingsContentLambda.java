@@ -10,7 +10,7 @@ public final class SettingsContentLambda implements Lambda3 {
     public final Object state;
     public final Object context;
 
-    public SettingsContentLambda(Strings strings, Object state, Object context, Object theme, int kind) {
+    public SettingsContentLambda(Localizer strings, Object state, Object context, Object theme, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;
@@ -18,7 +18,7 @@ public final class SettingsContentLambda implements Lambda3 {
         this.theme = theme;
     }
 
-    public SettingsContentLambda(TextStyles styles, ThemeColors colors, String placeholder, MutableValue text) {
+    public SettingsContentLambda(TypographySet styles, AppColors colors, String placeholder, MutableValue text) {
         this.kind = 4;
         this.strings = styles;
         this.theme = colors;
@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements Lambda3 {
         this.context = text;
     }
 
-    public SettingsContentLambda(Object strings, TextStyles styles, ThemeColors colors, Object context, int kind) {
+    public SettingsContentLambda(Object strings, TypographySet styles, AppColors colors, Object context, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = styles;
@@ -38,8 +38,8 @@ public final class SettingsContentLambda implements Lambda3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        FormatArgs noArgs = FormatArgs.NONE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        NoEntriesMap noArgs = NoEntriesMap.INSTANCE;
+        EmptyMarker empty = ComposeSlots.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object context = this.context;
         Object theme = this.theme;
@@ -48,23 +48,23 @@ public final class SettingsContentLambda implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    Strings texts = (Strings) strings;
+                    Localizer texts = (Localizer) strings;
                     SetupState setup = (SetupState) state;
                     Context appContext = (Context) context;
-                    ThemeColors colors = (ThemeColors) theme;
-                    Composer composer = (Composer) composerArg;
+                    AppColors colors = (AppColors) theme;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String enableTitle = texts.get("setup.enable", noArgs);
+                        String enableTitle = texts.text("setup.enable", noArgs);
                         boolean enabled = setup.enabled;
-                        ItemStyle accent = ItemStyle.Accent;
-                        ItemStyle normal = ItemStyle.Default;
-                        ItemStyle enableStyle = enabled ? normal : accent;
+                        Tone accent = Tone.Accent;
+                        Tone normal = Tone.Default;
+                        Tone enableStyle = enabled ? normal : accent;
                         ComposableContent chooseBadge = null;
                         ComposableContent enableBadge;
                         if (enabled) {
                             composer.startReplaceGroup(-1867120612);
-                            enableBadge = KeyboardPreview.composableLambda(-1005417121,
+                            enableBadge = KeyboardPreview.rememberLambda(-1005417121,
                                     new StatusIconLambda(colors, 0), composer);
                             composer.endGroup(false);
                         } else {
@@ -79,16 +79,16 @@ public final class SettingsContentLambda implements Lambda3 {
                             enableAction = new SetupActionLambda(appContext, 0);
                             composer.updateRememberedValue(enableAction);
                         }
-                        KeyboardPreview.settingsRow(enableTitle, AppIcon.Settings, null, (Lambda0) enableAction,
+                        KeyboardPreview.SettingsItem(enableTitle, IconKind.Settings, null, (Lambda0) enableAction,
                                 enableHighlighted, enableStyle, false, null, enableBadge, composer, 48, 396);
-                        KeyboardPreview.rowDivider(0, composer);
-                        String chooseTitle = texts.get("setup.choose", noArgs);
+                        KeyboardPreview.SettingsDivider(0, composer);
+                        String chooseTitle = texts.text("setup.choose", noArgs);
                         boolean selected = setup.selected;
-                        ItemStyle chooseStyle = selected ? normal : accent;
+                        Tone chooseStyle = selected ? normal : accent;
                         boolean chooseMuted = !enabled || selected;
                         if (selected) {
                             composer.startReplaceGroup(-1866614692);
-                            chooseBadge = KeyboardPreview.composableLambda(1194714085,
+                            chooseBadge = KeyboardPreview.rememberLambda(1194714085,
                                     new StatusIconLambda(colors, 1), composer);
                             composer.endGroup(false);
                         } else {
@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             chooseAction = new SetupActionLambda(appContext, 1);
                             composer.updateRememberedValue(chooseAction);
                         }
-                        KeyboardPreview.settingsRow(chooseTitle, AppIcon.Keyboard, null, (Lambda0) chooseAction,
+                        KeyboardPreview.SettingsItem(chooseTitle, IconKind.Keyboard, null, (Lambda0) chooseAction,
                                 false, chooseStyle, chooseMuted, null, chooseBadge, composer, 48, 300);
                     } else {
                         composer.skipToGroupEnd();
@@ -110,14 +110,14 @@ public final class SettingsContentLambda implements Lambda3 {
                 }
             case 1:
                 {
-                    Strings texts = (Strings) strings;
-                    TypingSettings typing = (TypingSettings) state;
-                    SettingsStore store = (SettingsStore) context;
+                    Localizer texts = (Localizer) strings;
+                    UserPreferences typing = (UserPreferences) state;
+                    PreferencesStore store = (PreferencesStore) context;
                     Lambda1 onChange = (Lambda1) theme;
-                    Composer composer = (Composer) composerArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String holdTitle = texts.get("typing.holdForSymbols", noArgs);
+                        String holdTitle = texts.text("typing.holdForSymbols", noArgs);
                         boolean holdForSymbols = typing.holdForSymbols;
                         boolean holdChanged = composer.changedInstance(store) | composer.changed(onChange);
                         Object holdToggle = composer.rememberedValue();
@@ -125,10 +125,10 @@ public final class SettingsContentLambda implements Lambda3 {
                             holdToggle = new ToggleLambda(store, onChange, 1);
                             composer.updateRememberedValue(holdToggle);
                         }
-                        KeyboardPreview.switchRow(holdTitle, holdForSymbols, (Lambda1) holdToggle, AppIcon.Keyboard,
+                        KeyboardPreview.SwitchItem(holdTitle, holdForSymbols, (Lambda1) holdToggle, IconKind.Keyboard,
                                 composer, 3072);
-                        KeyboardPreview.rowDivider(0, composer);
-                        String capitalsTitle = texts.get("typing.autoCapitals", noArgs);
+                        KeyboardPreview.SettingsDivider(0, composer);
+                        String capitalsTitle = texts.text("typing.autoCapitals", noArgs);
                         boolean autoCapitals = typing.autoCapitals;
                         boolean capitalsChanged = composer.changedInstance(store) | composer.changed(onChange);
                         Object capitalsToggle = composer.rememberedValue();
@@ -136,10 +136,10 @@ public final class SettingsContentLambda implements Lambda3 {
                             capitalsToggle = new ToggleLambda(store, onChange, 2);
                             composer.updateRememberedValue(capitalsToggle);
                         }
-                        KeyboardPreview.switchRow(capitalsTitle, autoCapitals, (Lambda1) capitalsToggle, AppIcon.Font,
+                        KeyboardPreview.SwitchItem(capitalsTitle, autoCapitals, (Lambda1) capitalsToggle, IconKind.Font,
                                 composer, 3072);
-                        KeyboardPreview.rowDivider(0, composer);
-                        String fullStopTitle = texts.get("typing.doubleSpaceFullStop", noArgs);
+                        KeyboardPreview.SettingsDivider(0, composer);
+                        String fullStopTitle = texts.text("typing.doubleSpaceFullStop", noArgs);
                         boolean doubleSpaceFullStop = typing.doubleSpaceFullStop;
                         boolean fullStopChanged = composer.changedInstance(store) | composer.changed(onChange);
                         Object fullStopToggle = composer.rememberedValue();
@@ -147,10 +147,10 @@ public final class SettingsContentLambda implements Lambda3 {
                             fullStopToggle = new ToggleLambda(store, onChange, 3);
                             composer.updateRememberedValue(fullStopToggle);
                         }
-                        KeyboardPreview.switchRow(fullStopTitle, doubleSpaceFullStop, (Lambda1) fullStopToggle,
-                                AppIcon.Edit, composer, 3072);
-                        KeyboardPreview.rowDivider(0, composer);
-                        String noScrollTitle = texts.get("typing.noScrollWhileTyping", noArgs);
+                        KeyboardPreview.SwitchItem(fullStopTitle, doubleSpaceFullStop, (Lambda1) fullStopToggle,
+                                IconKind.Edit, composer, 3072);
+                        KeyboardPreview.SettingsDivider(0, composer);
+                        String noScrollTitle = texts.text("typing.noScrollWhileTyping", noArgs);
                         boolean noScrollWhileTyping = typing.noScrollWhileTyping;
                         boolean noScrollChanged = composer.changedInstance(store) | composer.changed(onChange);
                         Object noScrollToggle = composer.rememberedValue();
@@ -158,8 +158,8 @@ public final class SettingsContentLambda implements Lambda3 {
                             noScrollToggle = new ToggleLambda(store, onChange, 4);
                             composer.updateRememberedValue(noScrollToggle);
                         }
-                        KeyboardPreview.switchRow(noScrollTitle, noScrollWhileTyping, (Lambda1) noScrollToggle,
-                                AppIcon.Hand, composer, 3072);
+                        KeyboardPreview.SwitchItem(noScrollTitle, noScrollWhileTyping, (Lambda1) noScrollToggle,
+                                IconKind.Hand, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -167,25 +167,25 @@ public final class SettingsContentLambda implements Lambda3 {
                 }
             case 2:
                 {
-                    Strings texts = (Strings) strings;
-                    TypingSettings typing = (TypingSettings) state;
+                    Localizer texts = (Localizer) strings;
+                    UserPreferences typing = (UserPreferences) state;
                     MutableValue keyPicker = (MutableValue) context;
                     Lambda0 openList = (Lambda0) theme;
-                    Composer composer = (Composer) composerArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String keyTitle = texts.get("compose.key", noArgs);
-                        String keyValue = texts.get("compose.key.".concat(typing.composeKey.id), noArgs);
+                        String keyTitle = texts.text("compose.key", noArgs);
+                        String keyValue = texts.text("compose.key.".concat(typing.composeKey.key), noArgs);
                         boolean pickerChanged = composer.changed(keyPicker);
                         Object onKeyClick = composer.rememberedValue();
                         if (pickerChanged || onKeyClick == empty) {
                             onKeyClick = new StateActionLambda(keyPicker, 3);
                             composer.updateRememberedValue(onKeyClick);
                         }
-                        KeyboardPreview.settingsRow(keyTitle, AppIcon.Language, keyValue, (Lambda0) onKeyClick, true,
+                        KeyboardPreview.SettingsItem(keyTitle, IconKind.Language, keyValue, (Lambda0) onKeyClick, true,
                                 null, false, null, null, composer, 196656, 964);
-                        KeyboardPreview.rowDivider(0, composer);
-                        KeyboardPreview.settingsRow(texts.get("compose.list", noArgs), AppIcon.Schedule, null,
+                        KeyboardPreview.SettingsDivider(0, composer);
+                        KeyboardPreview.SettingsItem(texts.text("compose.list", noArgs), IconKind.Schedule, null,
                                 openList, true, null, false, null, null, composer, 196656, 972);
                     } else {
                         composer.skipToGroupEnd();
@@ -194,18 +194,18 @@ public final class SettingsContentLambda implements Lambda3 {
                 }
             case 3:
                 {
-                    Strings texts = (Strings) strings;
-                    TextStyles styles = (TextStyles) state;
-                    ThemeColors colors = (ThemeColors) theme;
+                    Localizer texts = (Localizer) strings;
+                    TypographySet styles = (TypographySet) state;
+                    AppColors colors = (AppColors) theme;
                     MutableValue text = (MutableValue) context;
-                    Composer composer = (Composer) composerArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String placeholder = texts.get("try.placeholder", noArgs);
+                        String placeholder = texts.text("try.placeholder", noArgs);
                         String value = (String) text.getValue();
-                        TextStyle style = TextStyle.copy(styles.body, colors.textColor, 0L, null, null, 0L, 0L,
+                        TextStyleSpec style = TextStyleSpec.copy(styles.bodyLarge, colors.text, 0L, null, null, 0L, 0L,
                                 null, 16777214);
-                        SolidBrush cursor = new SolidBrush(colors.cursorColor);
+                        SolidBrush cursor = new SolidBrush(colors.accent);
                         FieldOptions options = new FieldOptions(126);
                         Modifier baseModifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.a, 72.0F, 2);
@@ -215,7 +215,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             describe = new DescriptionLambda(placeholder, 1);
                             composer.updateRememberedValue(describe);
                         }
-                        Modifier fieldModifier = Semantics.semantics(baseModifier, false, (Lambda1) describe);
+                        Modifier fieldModifier = SemanticsModifiers.semantics(baseModifier, false, (Lambda1) describe);
                         boolean textChanged = composer.changed(text);
                         Object onValueChange = composer.rememberedValue();
                         if (textChanged || onValueChange == empty) {
@@ -224,7 +224,7 @@ public final class SettingsContentLambda implements Lambda3 {
                         }
                         TextFields.basicTextField(value, (Lambda1) onValueChange, fieldModifier, false, style,
                                 options, null, 0, 0, null, null, cursor,
-                                KeyboardPreview.composableLambda(-1591202801,
+                                KeyboardPreview.rememberLambda(-1591202801,
                                         new SettingsContentLambda(styles, colors, placeholder, text), composer),
                                 composer, 1572864);
                     } else {
@@ -234,40 +234,40 @@ public final class SettingsContentLambda implements Lambda3 {
                 }
             case 4:
                 {
-                    TextStyles styles = (TextStyles) strings;
-                    ThemeColors colors = (ThemeColors) theme;
+                    TypographySet styles = (TypographySet) strings;
+                    AppColors colors = (AppColors) theme;
                     String placeholder = (String) state;
                     ValueHolder text = (MutableValue) context;
                     Lambda2 innerField = (Lambda2) scope;
-                    Composer composer = (Composer) composerArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= !composer.changedInstance(innerField) ? 2 : 4;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy policy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false);
                         int hash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier modifier = ModifierUtils.materialize(composer, emptyModifier);
-                        NodeFactory factory = NodeSetters.constructor;
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier modifier = ComposeHelpers.materialize(composer, emptyModifier);
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        Updater.update(composer, NodeSetters.setLocalMap, locals);
-                        HashSetter setHash = NodeSetters.setCompoundHash;
-                        if (composer.inserting || !KeyboardPreview.safeEquals(composer.rememberedValue(), hash)) {
-                            LayoutHelpers.applyHash(hash, composer, hash, setHash);
+                        NodeUpdates.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        NodeUpdates.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                        NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !KeyboardPreview.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeSupport.applyKeyHash(hash, composer, hash, setHash);
                         }
-                        Updater.update(composer, NodeSetters.setModifier, modifier);
+                        NodeUpdates.updateNode(composer, UiNodeSetters.SET_MODIFIER, modifier);
                         // The placeholder is only shown while the field is empty.
                         if (((String) text.getValue()).length() == 0) {
                             composer.startReplaceGroup(1201533511);
-                            TextStyle body = styles.body;
-                            Texts.text(placeholder, null, colors.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, body,
+                            TextStyleSpec body = styles.bodyLarge;
+                            TextViews.Text(placeholder, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, body,
                                     composer, 0, 0, 65530);
                         } else {
                             composer.startReplaceGroup(1195597197);
@@ -282,14 +282,14 @@ public final class SettingsContentLambda implements Lambda3 {
                 }
             case 5:
                 {
-                    Strings texts = (Strings) strings;
-                    GeneralSettings general = (GeneralSettings) state;
-                    SettingsStore store = (SettingsStore) context;
+                    Localizer texts = (Localizer) strings;
+                    Appearance general = (Appearance) state;
+                    PreferencesStore store = (PreferencesStore) context;
                     Lambda1 onChange = (Lambda1) theme;
-                    Composer composer = (Composer) composerArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String animationsTitle = texts.get("settings.animations", noArgs);
+                        String animationsTitle = texts.text("settings.animations", noArgs);
                         boolean animations = general.animations;
                         boolean animationsChanged = composer.changedInstance(store) | composer.changed(onChange);
                         Object animationsToggle = composer.rememberedValue();
@@ -297,19 +297,19 @@ public final class SettingsContentLambda implements Lambda3 {
                             animationsToggle = new ToggleLambda(store, onChange, 6);
                             composer.updateRememberedValue(animationsToggle);
                         }
-                        KeyboardPreview.switchRow(animationsTitle, animations, (Lambda1) animationsToggle,
-                                AppIcon.Sparkles, composer, 3072);
-                        KeyboardPreview.rowDivider(0, composer);
-                        String vibrationTitle = texts.get("settings.vibration", noArgs);
-                        boolean vibration = general.vibration;
+                        KeyboardPreview.SwitchItem(animationsTitle, animations, (Lambda1) animationsToggle,
+                                IconKind.Sparkles, composer, 3072);
+                        KeyboardPreview.SettingsDivider(0, composer);
+                        String vibrationTitle = texts.text("settings.vibration", noArgs);
+                        boolean vibration = general.haptics;
                         boolean vibrationChanged = composer.changedInstance(store) | composer.changed(onChange);
                         Object vibrationToggle = composer.rememberedValue();
                         if (vibrationChanged || vibrationToggle == empty) {
                             vibrationToggle = new ToggleLambda(store, onChange, 7);
                             composer.updateRememberedValue(vibrationToggle);
                         }
-                        KeyboardPreview.switchRow(vibrationTitle, vibration, (Lambda1) vibrationToggle,
-                                AppIcon.Vibrate, composer, 3072);
+                        KeyboardPreview.SwitchItem(vibrationTitle, vibration, (Lambda1) vibrationToggle,
+                                IconKind.Vibrate, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -318,39 +318,39 @@ public final class SettingsContentLambda implements Lambda3 {
             default:
                 {
                     String title = (String) strings;
-                    TextStyles styles = (TextStyles) state;
-                    ThemeColors colors = (ThemeColors) theme;
+                    TypographySet styles = (TypographySet) state;
+                    AppColors colors = (AppColors) theme;
                     ComposableContent body = (ComposableContent) context;
-                    Composer composer = (Composer) composerArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier sectionModifier = androidx.compose.foundation.layout.b.f(
-                                ModifierUtils.combine(androidx.compose.foundation.layout.c.a, new ModifierElement(3, 2)),
+                                ComposeHelpers.thenElement(androidx.compose.foundation.layout.c.a, new ModifierElement(3, 2)),
                                 16.0F, 0.0F, 20.0F, 2);
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(new Spacing(12.0F),
-                                Alignments.columnAlignment, composer, 6);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12.0F),
+                                UiDefaults.START, composer, 6);
                         int hash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
-                        Modifier modifier = ModifierUtils.materialize(composer, sectionModifier);
-                        NodeFactory factory = NodeSetters.constructor;
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier modifier = ComposeHelpers.materialize(composer, sectionModifier);
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        Updater.update(composer, NodeSetters.setLocalMap, locals);
-                        HashSetter setHash = NodeSetters.setCompoundHash;
-                        if (composer.inserting || !KeyboardPreview.safeEquals(composer.rememberedValue(), hash)) {
-                            LayoutHelpers.applyHash(hash, composer, hash, setHash);
+                        NodeUpdates.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        NodeUpdates.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+                        NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !KeyboardPreview.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeSupport.applyKeyHash(hash, composer, hash, setHash);
                         }
-                        Updater.update(composer, NodeSetters.setModifier, modifier);
+                        NodeUpdates.updateNode(composer, UiNodeSetters.SET_MODIFIER, modifier);
                         if (title != null) {
                             composer.startReplaceGroup(-1305791789);
-                            TextStyle label = styles.label;
-                            long color = colors.textColor;
-                            Texts.text(title, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0F, 4.0F),
+                            TextStyleSpec label = styles.labelLarge;
+                            long color = colors.text;
+                            TextViews.Text(title, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0F, 4.0F),
                                     color, 0L, 0L, null, 0L, 2, false, 2, 0, label, composer, 48, 3120, 55288);
                         } else {
                             composer.startReplaceGroup(-1308519975);

@@ -14,7 +14,7 @@ public final class TransformedText {
         if (this != o) {
             if (o instanceof TransformedText) {
                 TransformedText transformedText = (TransformedText) o;
-                if (KeyboardPreview.safeEquals(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping)) {
+                if (KeyboardPreview.areEqual(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping)) {
                     return true;
                 }
             }

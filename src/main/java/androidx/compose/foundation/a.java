@@ -13,7 +13,7 @@ import unnamed.Action;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
 import unnamed.ComposeRuntimeHelpers;
-import unnamed.ComposerSlots;
+import unnamed.ComposeSlots;
 import unnamed.ComposingState;
 import unnamed.EmptyModifier;
 import unnamed.InteractionTracker;
@@ -90,7 +90,7 @@ public abstract class a
         final ComposingState saver = ScrollPosition.stateSaver;
         final boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerSlots.EMPTY) {
+        if (changed || remembered == ComposeSlots.EMPTY) {
             remembered = new ScrollPositionInit(0, 5);
             composer.updateRememberedValue(remembered);
         }

@@ -9,7 +9,7 @@ import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
-import unnamed.ComposerSlots;
+import unnamed.ComposeSlots;
 import unnamed.EmptyModifier;
 import unnamed.InteractionTracker;
 import unnamed.ListUtils;
@@ -62,7 +62,7 @@ public final class b extends ArityLambda implements TriFunction {
             // The tracker is created on first composition only. Later recompositions read the same
             // instance back from the slot, so the clickable and indication keep observing one
             // tracker.
-            if ((remembered = composer.rememberedValue()) == ComposerSlots.EMPTY) {
+            if ((remembered = composer.rememberedValue()) == ComposeSlots.EMPTY) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }

@@ -9,7 +9,7 @@ import unnamed.Action;
 import unnamed.ArityLambda;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
-import unnamed.ComposerSlots;
+import unnamed.ComposeSlots;
 import unnamed.EmptyModifier;
 import unnamed.InteractionTracker;
 import unnamed.TriFunction;
@@ -43,7 +43,7 @@ public final class c extends ArityLambda implements TriFunction
         Object remembered;
         // Created on first composition only; later recompositions read the same tracker back from
         // the slot.
-        if ((remembered = composer.rememberedValue()) == ComposerSlots.EMPTY) {
+        if ((remembered = composer.rememberedValue()) == ComposeSlots.EMPTY) {
             remembered = new InteractionTracker();
             composer.updateRememberedValue(remembered);
         }

@@ -46,7 +46,7 @@ import unnamed.SwipeBlocker;
 import unnamed.SyncLazy;
 import unnamed.TextUtils;
 import unnamed.WindowManagerLambda;
-import unnamed.WordTransformer;
+import unnamed.TextTransformer;
 
 public final class KeyboardService extends InputMethodService {
     public static final int $stable = 8;
@@ -125,7 +125,7 @@ public final class KeyboardService extends InputMethodService {
         // With no text from either source, defaults are built with the shared transformer and
         // dictionary; otherwise the text is parsed.
         if (s == null) {
-            keyContext2 = KeyContext.withDefaults(h, (WordTransformer)ConfigDefaults.transformer.getValue(), (LanguageDictionary)ConfigDefaults.dictionary.getValue());
+            keyContext2 = KeyContext.withDefaults(h, (TextTransformer)ConfigDefaults.transformer.getValue(), (LanguageDictionary)ConfigDefaults.dictionary.getValue());
         }
         else {
             keyContext2 = ConfigParser.parse(s);
@@ -372,7 +372,7 @@ public final class KeyboardService extends InputMethodService {
         // was marked hidden. Plain means no ctrl, meta, function or modifier key, not the reserved
         // code, and either printing or in ignoredKeyCodes. Before the release, both tasks are
         // cancelled and wasHidden is cleared.
-        if (!keyPress.ctrlPressed && !keyPress.metaPressed && !keyPress.functionPressed && !keyPress.modifierKey) {
+        if (!keyPress.ctrlHeld && !keyPress.metaHeld && !keyPress.fnHeld && !keyPress.modifierKey) {
             final int keyCode = keyPress.keyCode;
             final boolean printing = keyPress.printingKey;
             final Integer reserved = TextUtils.reservedKeyCode(config);

@@ -1,0 +1,24 @@
+/*
+ * Restart block of KeyboardPreview.DrawCanvas (kind 4).
+ */
+package unnamed;
+
+public final class CanvasRestartLambda implements Lambda2 {
+    public final int changed;
+    public final int kind;
+    public final UiModifier modifier;
+    public final Lambda1 onDraw;
+
+    public CanvasRestartLambda(int changed, int kind, UiModifier modifier, Lambda1 onDraw) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        KeyboardPreview.DrawCanvas(modifier, onDraw, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

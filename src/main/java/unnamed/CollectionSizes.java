@@ -1,0 +1,19 @@
+/*
+ * Size hints for building lists from iterables.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class CollectionSizes {
+    /**
+     * The size of a collection, or 10 for any other iterable.
+     */
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    public static int sizeOf(Iterable items) {
+        return sizeOrDefault(items);
+    }
+}

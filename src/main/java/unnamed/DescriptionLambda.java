@@ -1,0 +1,20 @@
+/*
+ * Semantics block (kind 1): sets text as the content description of the node.
+ */
+package unnamed;
+
+public final class DescriptionLambda implements Lambda1 {
+    public final String text;
+    public final int kind;
+
+    public DescriptionLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        yt0.d((ot0) receiver, text);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands for a call that threw: it holds the exception.
+ */
+package unnamed;
+
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The draw block of a key's glyph (KeyboardPreview.KeyIcon): which glyph, in which colour. The
+ * stand-in runtime draws nothing, so the block only keeps them.
+ */
+package unnamed;
+
+public final class KeyIconDrawLambda implements Lambda1 {
+    public final KeyAction glyph;
+    public final long tint;
+
+    public KeyIconDrawLambda(KeyAction glyph, long tint) {
+        this.glyph = glyph;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return UnitResult.INSTANCE;
+    }
+}

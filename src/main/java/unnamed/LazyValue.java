@@ -1,0 +1,22 @@
+/*
+ * A value computed by its initializer on first use and kept.
+ */
+package unnamed;
+
+public class LazyValue {
+    private static final Object UNSET = new Object();
+    private Lambda0 initializer;
+    private Object value = UNSET;
+
+    public LazyValue(Lambda0 initializer) {
+        this.initializer = initializer;
+    }
+
+    public Object getValue() {
+        if (value == UNSET) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Makes pairs.
+ */
+package unnamed;
+
+public abstract class Pairs {
+    public static AccentMapping of(Object first, Object second) {
+        return new AccentMapping(first, second);
+    }
+}

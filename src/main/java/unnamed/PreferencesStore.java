@@ -1,0 +1,32 @@
+/*
+ * Holds the app's UserPreferences: loaded from the "prefs_json" entry of the app's shared
+ * preferences, kept in state, and changed only through update, which is KeyboardCommand kind 6
+ * (save the JSON and push changed typing options to the keyboard).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferencesStore {
+    public final Context context;
+    public final SharedPreferences sharedPreferences;
+    public final dy0 state;
+
+    public PreferencesStore(Context context) {
+        Context app = context.getApplicationContext();
+        this.context = app != null ? app : context;
+        this.sharedPreferences = this.context.getSharedPreferences("simplebox-keyboard", 0);
+        this.state = new dy0(UserPreferences.fromJson(this.sharedPreferences.getString("prefs_json", null)));
+    }
+
+    public UserPreferences current() {
+        return (UserPreferences) state.getValue();
+    }
+
+    /** Replaces the preferences with transform(current) (a bx from UserPreferences to UserPreferences). */
+    public void update(bx transform) {
+        new KeyboardCommand(1, this, PreferencesStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6)
+                .h(transform);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * A read-only holder of a state value.
+ */
+package unnamed;
+
+public final class PreviewStateFlow {
+    public final Object value;
+
+    public PreviewStateFlow(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Restart block of KeyboardPreview.SectionColumn.
+ */
+package unnamed;
+
+public final class SectionColumnRestartLambda implements Lambda2 {
+    public final ComposableContent content;
+    public final int changed;
+
+    public SectionColumnRestartLambda(ComposableContent content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        KeyboardPreview.SectionColumn(content, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

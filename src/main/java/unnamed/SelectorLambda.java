@@ -1,0 +1,23 @@
+/*
+ * Kind 4: a heading's semantics block (marks nothing else). Kind 10: an input device id to its
+ * InputDevice (null when it is gone).
+ */
+package unnamed;
+
+import android.view.InputDevice;
+
+public final class SelectorLambda implements Lambda1 {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        if (kind == 10) {
+            return InputDevice.getDevice(((Number) input).intValue());
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * A LazyValue whose first computation is done by one thread at a time.
+ */
+package unnamed;
+
+public final class SyncLazy extends LazyValue {
+    public SyncLazy(Lambda0 initializer) {
+        super(initializer);
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return super.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Looks up the service's window manager for its lazy field.
+ */
+package unnamed;
+
+import app.simplebox.keyboard.nativemodule.KeyboardService;
+
+public final class WindowManagerLambda implements Lambda0 {
+    private final KeyboardService service;
+
+    public WindowManagerLambda(int variant, KeyboardService service) {
+        this.service = service;
+    }
+
+    @Override
+    public Object invoke() {
+        return KeyboardService.systemWindowManager(service);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.ClickableElement: keeps the click callback for dispatch.
+package androidx.compose.foundation;
+
+import unnamed.Action;
+import unnamed.UiModifier;
+
+public final class ClickableElement implements UiModifier {
+    public final Object interactions;
+    public final Object indication;
+    public final boolean enabled;
+    public final String label;
+    public final Object role;
+    public final Action onClick;
+
+    public ClickableElement(Object interactions, Object indication, boolean enabled, String label, Object role, Action onClick) {
+        this.interactions = interactions;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal.
+package unnamed;
+
+public interface Arrangement {
+}

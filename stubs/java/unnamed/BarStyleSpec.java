@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.SystemBarStyle: the default, automatic style.
+package unnamed;
+
+public final class BarStyleSpec {
+}

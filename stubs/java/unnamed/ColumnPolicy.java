@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package unnamed;
+
+public record ColumnPolicy(Arrangement arrangement, HorizontalAlignment alignment) implements MeasurePolicy {
+}

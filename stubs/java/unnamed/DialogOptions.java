@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (compile-only).
+package unnamed;
+
+public final class DialogOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.EdgeToEdgeApi30.
+package unnamed;
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeBase {
+}

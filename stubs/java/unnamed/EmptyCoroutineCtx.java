@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+public final class EmptyCoroutineCtx implements CoroutineCtx {
+    public static final EmptyCoroutineCtx INSTANCE = new EmptyCoroutineCtx();
+
+    @Override
+    public Object fold(Object initial, Lambda2 operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineCtx plus(CoroutineCtx other) {
+        return other;
+    }
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (compile-only).
+package unnamed;
+
+public interface FontResolver {
+}

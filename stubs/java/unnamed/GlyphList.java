@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2.text.flatbuffer.MetadataList (compile-only).
+package unnamed;
+
+public class GlyphList extends FlatTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner as the key test names it.
+package unnamed;
+
+public interface LifecycleHost extends z70 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ConcurrentLinkedListNode (compile-only).
+package unnamed;
+
+public class LinkedNode {
+}

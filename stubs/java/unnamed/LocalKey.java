@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose default comes from a factory, read once.
+package unnamed;
+
+public class LocalKey {
+    private final Lambda0 defaultFactory;
+    private boolean resolved;
+    private Object defaultValue;
+
+    public LocalKey(Lambda0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        if (!resolved) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            resolved = true;
+        }
+        return defaultValue;
+    }
+}

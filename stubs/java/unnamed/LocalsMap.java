@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the provided locals, never changed in place.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LocalsMap {
+    public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
+
+    private final Map<LocalKey, Object> values;
+
+    private LocalsMap(Map<LocalKey, Object> values) {
+        this.values = values;
+    }
+
+    public LocalsMap plus(LocalKey key, Object value) {
+        HashMap<LocalKey, Object> copy = new HashMap<>(values);
+        copy.put(key, value);
+        return new LocalsMap(copy);
+    }
+
+    public boolean contains(LocalKey key) {
+        return values.containsKey(key);
+    }
+
+    public Object get(LocalKey key) {
+        return values.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (compile-only).
+package unnamed;
+
+public interface OffsetMapping {
+}

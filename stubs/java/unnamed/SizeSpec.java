@@ -1,0 +1,5 @@
+// Stand-in for a geometry size value (compile-only).
+package unnamed;
+
+public final class SizeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (compile-only).
+package unnamed;
+
+public interface SuspendedCall {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazily mapped value source (compile-only).
+package unnamed;
+
+public interface Transform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input type of Transformer (compile-only).
+package unnamed;
+
+public final class TransformInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical.
+package unnamed;
+
+public record VerticalAlignment(float bias) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext: the dispatcher holding its Handler under its obfuscated name.
+package unnamed;
+
+import android.os.Handler;
+
+public final class bz {
+    public Handler f;
+}

@@ -1,0 +1,36 @@
+// Stand-in for the iterator of kotlin.sequences.FlatteningSequence under its obfuscated name.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class ct implements Iterator {
+    private final ht sequence;
+    private final Iterator outer;
+    private Iterator items;
+
+    public ct(ht sequence) {
+        this.sequence = sequence;
+        this.outer = sequence.sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        while (this.items == null || !this.items.hasNext()) {
+            if (!this.outer.hasNext()) {
+                return false;
+            }
+            Object element = this.sequence.transformer.h(this.outer.next());
+            this.items = (Iterator) this.sequence.iterator.h(element);
+        }
+        return true;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return this.items.next();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged kotlinx.coroutines and Compose statics (cancel, the StateFlow NULL marker, ...) under their obfuscated name.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class d51 {
+    public static final Object h = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    public static void u(Object job, CancellationException cause) {
+    }
+
+    public static void w(vj target) {
+    }
+
+    public static Object B(ns0 node, Object local) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ds {
+    public static final Map d = Collections.emptyMap();
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.TuplesKt (to) merged with kotlin.collections.SetsKt (minus, plus) under their obfuscated name.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class qu0 {
+    public static Map.Entry w(Object first, Object second) {
+        return new AbstractMap.SimpleImmutableEntry(first, second);
+    }
+
+    public static LinkedHashSet o(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet();
+        boolean removed = false;
+        for (Object item : set) {
+            if (!removed && Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static LinkedHashSet r(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MultiValueMap (boxed) under its obfuscated name.
+package unnamed;
+
+public final class sd0 {
+    public sd0(ie0 map) {
+    }
+}

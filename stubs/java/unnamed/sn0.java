@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf) under its obfuscated name.
+package unnamed;
+
+public final class sn0 {
+    public static lj0 r(Object value) {
+        return null;
+    }
+
+    public static sn g(qw calculation) {
+        return null;
+    }
+}
