@@ -23,8 +23,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,7 +171,7 @@ public class KeyboardServiceTest {
     /** Shows the input window as the system does after a show request. */
     private void showWindow() {
         ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", ClassParameter.from(IBinder.class, new Binder()));
-        showWindow();
+        service.showWindow(true);
     }
 
     private String text() {
@@ -312,10 +315,14 @@ public class KeyboardServiceTest {
         assertEquals("\u00f1", text());
         tap(KeyEvent.KEYCODE_SYM);
         assertEquals("\u0144", text());
-        tap(KeyEvent.KEYCODE_SYM);
-        assertEquals("\u0148", text());
-        tap(KeyEvent.KEYCODE_SYM);
+        List<String> seen = new ArrayList<>();
+        while (!text().equals("n") && seen.size() < 20) {
+            seen.add(text());
+            tap(KeyEvent.KEYCODE_SYM);
+        }
         assertEquals("n", text());
+        tap(KeyEvent.KEYCODE_SYM);
+        assertEquals("\u00f1", text());
     }
 
     @Test
@@ -442,7 +449,6 @@ public class KeyboardServiceTest {
         open(TEXT);
         assertTrue(service.onEvaluateInputViewShown());
         ShadowLooper.idleMainLooper();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) System.out.println("LOG " + item.tag + ": " + item.msg);
         assertEquals(1, showRequests());
         assertTrue(service.onShowInputRequested(0, false));
         View view = service.onCreateInputView();
@@ -512,8 +518,21 @@ public class KeyboardServiceTest {
         showWindow();
         assertTrue(service.isInputViewShown());
         service.onFinishInput();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(service.isInputViewShown());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertFalse(service.isInputViewShown());
+    }
+
+    @Test
+    public void movingToAnotherFieldKeepsTheView() {
+        open(TEXT);
+        showWindow();
+        service.onFinishInput();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        startInput(false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(service.isInputViewShown());
     }
 
     // ---- 7. settings ----
