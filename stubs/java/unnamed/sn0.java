@@ -3,10 +3,10 @@ package unnamed;
 
 public final class sn0 {
     public static lj0 r(Object value) {
-        return null;
+        return StateFactory.mutableStateOf(value);
     }
 
     public static sn g(qw calculation) {
-        return null;
+        return calculation::a;
     }
 }

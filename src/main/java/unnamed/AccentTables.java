@@ -62,7 +62,7 @@ public abstract class AccentTables {
         // This walks the indices the same way accentPairs does, but the input is the letter
         // doubled rather than prefixed, so accentPairs cannot build this group.
         IndexRange circumflexRange = new IndexRange(0, baseLetters.length() - 1, 1);
-        List circumflexMappings = new ArrayList(CollectionSizes.sizeOf(circumflexRange));
+        List circumflexMappings = new ArrayList(CollectionSizes.sizeOrDefault(circumflexRange));
 
         Iterator iterator = circumflexRange.iterator();
 
@@ -489,7 +489,7 @@ public abstract class AccentTables {
         // charAt throws StringIndexOutOfBoundsException, and any extra characters in letters2 are
         // ignored.
         IndexRange range = new IndexRange(0, letters.length() - 1, 1);
-        ArrayList baseList = new ArrayList(CollectionSizes.sizeOf(range));
+        ArrayList baseList = new ArrayList(CollectionSizes.sizeOrDefault(range));
 
         Iterator intIterator = range.iterator();
         // This uses the same two-cast iterator protocol as the circumflex loop in the static

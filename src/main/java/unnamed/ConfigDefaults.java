@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ConfigDefaults {
-    public static final LazyValue transformer = new SyncLazy(() -> new TextTransformer(AccentTables.ACCENT_GROUPS));
+    public static final LazyValue transformer = new SyncLazy(() -> new TextTransformer(AccentTables.ALL_ACCENTS));
 
     /**
      * Each language's letter table and the merged LANGUAGE_LETTERS table, with every variant

@@ -254,7 +254,7 @@ public abstract class KeyboardPreview {
     public static LinkedHashMap splitValuesIntoChars(Map map) {
         // A null map fails here with NullPointerException before anything is built.
         map.getClass();
-        LinkedHashMap<Object, List<String>> mutableMap = new LinkedHashMap<>(MapSizing.capacityFor(map.size()));
+        LinkedHashMap<Object, List<String>> mutableMap = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
         Set<Map.Entry> entrySet = map.entrySet();
         for (Map.Entry entry : entrySet) {
             Object key = entry.getKey();
@@ -1271,18 +1271,18 @@ public abstract class KeyboardPreview {
                             break;
                         }
                     } catch (Throwable e) {
-                        found = new Failure(e);
+                        found = new FailureResult(e);
                     }
-                    InputDevice keyboard = (InputDevice) (found instanceof Failure ? null : found);
+                    InputDevice keyboard = (InputDevice) (found instanceof FailureResult ? null : found);
                     if (keyboard == null) {
                         remembered = defaultRows;
                     } else {
                         KeyCharacterMap keyCharacterMap = keyboard.getKeyCharacterMap();
-                        ArrayList mappedRows = new ArrayList<>(Iterables.collectionSize(defaultRows));
+                        ArrayList mappedRows = new ArrayList<>(CollectionSizes.sizeOrDefault(defaultRows));
                         Iterator rowIterator = defaultRows.iterator();
                         while (rowIterator.hasNext()) {
                             Iterable row = (List) rowIterator.next();
-                            ArrayList mappedRow = new ArrayList<>(Iterables.collectionSize(row));
+                            ArrayList mappedRow = new ArrayList<>(CollectionSizes.sizeOrDefault(row));
                             for (KeyDef key : (Iterable<KeyDef>) row) {
                                 String subLabel = key.subLabel;
                                 Set keyCodes = key.keyCodes;
@@ -2231,5 +2231,8 @@ public abstract class KeyboardPreview {
         file.delete();
         return true;
     }
-    public static PreviewStateFlow wrapStateFlow(PreviewStateSeed seed) { return new PreviewStateFlow(seed); }
+
+    public static PreviewStateFlow wrapStateFlow(PreviewStateSeed seed) {
+        return new PreviewStateFlow(seed);
+    }
 }

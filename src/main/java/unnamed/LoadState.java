@@ -1,8 +1,7 @@
 /*
- * The state of a screen model: loading, or loaded (LoadedState).
+ * The state of a screen model: loaded (LoadedState) or not.
  */
 package unnamed;
 
 public class LoadState {
-    public static final LoadState LOADING = new LoadState();
 }

@@ -1,8 +1,8 @@
 /*
  * The settings app's composable content, by kind. Kind 0 (the root that MainActivity hosts) keeps
  * the app's state (preferences store, setup state, screen, compose-key picker, try-field text),
- * watches the system's input-method settings, handles Back and provides the theme, strings and
- * activity locals; kind 1 provides one local after another; kind 2 shows the current screen
+ * watches the system's input-method settings, handles Back and provides the theme and strings
+ * locals; kind 1 provides one local after another; kind 2 shows the current screen
  * (settings, key test, compose sequences) and the compose-key picker. Kind 3 is the remembered
  * setup watcher; kinds 4-8 are the blocks of the screens: 4 the compose list, 5 the settings list,
  * 6 the key-test row, 7 one group of compose sequences, 8 the picker's choices.
@@ -13,7 +13,6 @@ import android.content.ContentResolver;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.Window;
 
 import app.simplebox.keyboard.MainActivity;
 
@@ -158,13 +157,7 @@ public final class MainContent implements Lambda2, RememberObserver {
             onChange = new ValueLambda(4, (MutableValue) prefs);
             composer.updateRememberedValue(onChange);
         }
-        Object ownKeys = remembered(composer);
-        if (ownKeys == empty) {
-            ownKeys = new KeyEventSource();
-            composer.updateRememberedValue(ownKeys);
-        }
-        Window.Callback callback = activity.getWindow().getCallback();
-        KeyEventSource keys = callback instanceof WindowCallbackWrapper ? ((WindowCallbackWrapper) callback).keys : (KeyEventSource) ownKeys;
+        KeyEventSource keys = ((WindowCallbackWrapper) activity.getWindow().getCallback()).keys;
         MainContent app = new MainContent(2, activity, (PreferencesStore) store, (MutableValue) prefs, (MutableValue) setup,
                 (MutableValue) screen, (MutableValue) keyPicker, (MutableValue) tryText, (Lambda1) onChange, keys, null, null, 0, null);
         // The setup state follows the system settings while the app is composed.
@@ -196,15 +189,10 @@ public final class MainContent implements Lambda2, RememberObserver {
             localizer = Localizer.forLanguage(language, Locale.getDefault());
             composer.updateRememberedValue(localizer);
         }
-        Object platform = composer.consume(CompositionLocals.LOCAL_PLATFORM_HANDLE);
-        if (platform == null) {
-            platform = new PlatformHandle(activity.getWindow().getDecorView());
-        }
         ProvidableLocal[] locals = {AppLocals.LOCAL_COLORS, AppLocals.LOCAL_TYPOGRAPHY, AppLocals.LOCAL_ANIMATIONS_ENABLED,
-                AppLocals.LOCAL_HAPTICS_ENABLED, ColorTokens.LOCAL_COLOR_SCHEME, LocalLocalizer.LOCAL,
-                LifecycleLocals.LOCAL_LIFECYCLE_HOST, CompositionLocals.LOCAL_PLATFORM_HANDLE};
+                AppLocals.LOCAL_HAPTICS_ENABLED, ColorTokens.LOCAL_COLOR_SCHEME, LocalLocalizer.LOCAL};
         Object[] values = {colors, typography, appearance.animations, appearance.haptics,
-                new ColorSchemeValues(colors.card, colors.text, colors.onAccentSoft, colors.outline), localizer, activity, platform};
+                new ColorSchemeValues(colors.card, colors.text, colors.onAccentSoft, colors.outline), localizer};
         new MainContent(locals, values, 0, app).invoke(composer, 0);
     }
 

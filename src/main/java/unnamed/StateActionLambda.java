@@ -1,6 +1,6 @@
 /*
  * Small actions on a MutableValue, by kind. As a Lambda0: 0 returns value (a constant supplier),
- * 1 closes (sets Boolean.FALSE), 2 sets value (e.g. the screen to show; then tells action, if
+ * 2 sets value (e.g. the screen to show; then tells action, if
  * any), 3 opens (Boolean.TRUE), 4 passes value to action and then closes (a picker choice).
  * As a Lambda1, kind 6 handles Back for the app: state is the screen, value the picker state; on
  * a sub-screen or with the picker open, Back closes that and the event counts as handled.
@@ -35,9 +35,6 @@ public final class StateActionLambda implements Lambda0, Lambda1 {
         switch (kind) {
             case 0:
                 return value;
-            case 1:
-                state.setValue(Boolean.FALSE);
-                break;
             case 2:
                 state.setValue(value);
                 if (action != null) {

@@ -1,5 +1,5 @@
 /*
- * The compose key's two-key sequences from AccentTables' groups. Either order of the two keys
+ * The compose key's two-key sequences, from AccentTables.ALL_ACCENTS. Either order of the two keys
  * finds a sequence, and a capital among them gives a capital: '"' then 'A' makes "Ä".
  */
 package unnamed;
@@ -17,15 +17,13 @@ public final class TextTransformer {
     /** Every character that appears in some sequence input. */
     private final Set<String> starters = new HashSet<>();
 
-    public TextTransformer(List groups) {
-        for (Object group : groups) {
-            for (Object item : ((AccentGroup) group).mappings) {
-                AccentMapping mapping = (AccentMapping) item;
-                String input = (String) mapping.first;
-                outputs.put(input, (String) mapping.second);
-                for (int i = 0; i < input.length(); i = input.offsetByCodePoints(i, 1)) {
-                    starters.add(input.substring(i, input.offsetByCodePoints(i, 1)));
-                }
+    public TextTransformer(List mappings) {
+        for (Object item : mappings) {
+            AccentMapping mapping = (AccentMapping) item;
+            String input = (String) mapping.first;
+            outputs.put(input, (String) mapping.second);
+            for (int i = 0; i < input.length(); i = input.offsetByCodePoints(i, 1)) {
+                starters.add(input.substring(i, input.offsetByCodePoints(i, 1)));
             }
         }
     }

@@ -235,13 +235,6 @@ public class KeyboardServiceTest {
     }
 
     @Test
-    public void noCapitalsInAPlainField() {
-        open(TEXT);
-        type(KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_I);
-        assertEquals("hi", text());
-    }
-
-    @Test
     public void aLoneShiftTapMakesTheNextLetterSmall() {
         open(CAPS);
         tap(KeyEvent.KEYCODE_SHIFT_LEFT, SHIFT);

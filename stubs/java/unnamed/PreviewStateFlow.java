@@ -1,6 +1,4 @@
-/*
- * A read-only holder of a state value.
- */
+// Stand-in for kotlinx.coroutines.flow.StateFlow: a read-only holder of a state value.
 package unnamed;
 
 public final class PreviewStateFlow {

@@ -1,6 +1,4 @@
-/*
- * Collection helpers.
- */
+// Stand-in for kotlin.collections.CollectionsKt helpers (addAll, first, joinToString, plus): collection helpers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,22 +23,10 @@ public abstract class CollectionUtils {
         return list.get(0);
     }
 
-    /**
-     * The elements' texts joined with the separator, between prefix and postfix; null prefix and
-     * postfix are empty, a null transform uses each element's own text. mask marks the defaulted
-     * arguments.
-     */
+    /** Kotlin's joinToString with its defaults mask, the same helper as kf.X. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Lambda1 transform, int mask) {
-        StringBuilder sb = new StringBuilder(prefix != null ? prefix : "");
-        int count = 0;
-        for (Object item : items) {
-            if (count++ > 0) {
-                sb.append(separator);
-            }
-            sb.append(transform != null ? transform.invoke(item) : String.valueOf(item));
-        }
-        return sb.append(postfix != null ? postfix : "").toString();
+            CharSequence postfix, bx transform, int mask) {
+        return kf.X(items, separator, prefix, postfix, transform, mask);
     }
 
     public static List plus(Collection collection, Object element) {

@@ -1,6 +1,4 @@
-/*
- * Whether this process holds a permission: 0 (PERMISSION_GRANTED) when it does.
- */
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission: whether this process holds a permission: 0 (PERMISSION_GRANTED) when it does.
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-/*
- * A LazyValue whose first computation is done by one thread at a time.
- */
+// Stand-in for kotlin.SynchronizedLazyImpl: a LazyValue whose first computation is done by one thread at a time.
 package unnamed;
 
 public final class SyncLazy extends LazyValue {

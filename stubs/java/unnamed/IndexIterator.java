@@ -1,6 +1,4 @@
-/*
- * An iterator over ints that can hand them out unboxed.
- */
+// Stand-in for kotlin.collections.IntIterator: an iterator over ints that can hand them out unboxed.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,6 +1,4 @@
-/*
- * Copies of iterables as lists and sets.
- */
+// Stand-in for kotlin.collections.CollectionsKt toList, toSet and plus: copies of iterables as lists and sets.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-/*
- * Sets that keep the order their elements are given in.
- */
+// Stand-in for kotlin.collections.SetsKt.setOf: sets that keep the order their elements are given in.
 package unnamed;
 
 import java.util.Collections;

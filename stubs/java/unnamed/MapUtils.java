@@ -1,7 +1,4 @@
-/*
- * Maps built from pairs, keeping the pairs' order; a later pair with the same key replaces the
- * value.
- */
+// Stand-in for kotlin.collections.MapsKt (mapOf, toMap, mapCapacity): maps built from pairs, keeping the pairs' order; a later pair with the same key replaces the value.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,4 @@
-/*
- * Fixed-size lists of the given elements.
- */
+// Stand-in for kotlin.collections.CollectionsKt.listOf: fixed-size lists of the given elements.
 package unnamed;
 
 import java.util.Arrays;

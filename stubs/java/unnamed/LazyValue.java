@@ -1,6 +1,4 @@
-/*
- * A value computed by its initializer on first use and kept.
- */
+// Stand-in for kotlin.Lazy: a value computed by its initializer on first use and kept.
 package unnamed;
 
 public class LazyValue {

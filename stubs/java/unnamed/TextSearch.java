@@ -1,6 +1,4 @@
-/*
- * Finds a character in text.
- */
+// Stand-in for kotlin.text.StringsKt.indexOf: finds a character in text.
 package unnamed;
 
 public abstract class TextSearch {

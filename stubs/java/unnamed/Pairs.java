@@ -1,6 +1,4 @@
-/*
- * Makes pairs.
- */
+// Stand-in for kotlin.TuplesKt.to: makes pairs.
 package unnamed;
 
 public abstract class Pairs {

@@ -1,6 +1,4 @@
-/*
- * The starting value of a PreviewStateFlow.
- */
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow's start value: the starting value of a PreviewStateFlow.
 package unnamed;
 
 public final class PreviewStateSeed {

@@ -1,6 +1,4 @@
-/*
- * Walks an IndexRange; hasNext stays true until the last value has been handed out.
- */
+// Stand-in for kotlin.ranges.IntProgressionIterator: walks an IndexRange; hasNext stays true until the last value has been handed out.
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -1,6 +1,4 @@
-/*
- * Stands for a call that threw: it holds the exception.
- */
+// Stand-in for kotlin.Result.Failure: stands for a call that threw: it holds the exception.
 package unnamed;
 
 public final class FailureResult {

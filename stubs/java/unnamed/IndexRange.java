@@ -1,6 +1,4 @@
-/*
- * The ints from first to last (inclusive) in steps of step.
- */
+// Stand-in for kotlin.ranges.IntProgression: the ints from first to last (inclusive) in steps of step.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,6 +1,4 @@
-/*
- * List helpers, null-safe equality, and the composed-modifier factory.
- */
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, kotlin listOf and Compose's Modifier.composed: list helpers, null-safe equality, and the composed-modifier factory.
 package unnamed;
 
 import java.util.Arrays;

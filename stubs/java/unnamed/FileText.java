@@ -1,6 +1,4 @@
-/*
- * Reads a whole file as UTF-8 text.
- */
+// Stand-in for kotlin.io.FilesKt.readText: reads a whole file as UTF-8 text.
 package unnamed;
 
 import java.io.File;

@@ -1,6 +1,4 @@
-/*
- * Int ranges, and the saved-state owner lookup on a view tree.
- */
+// Stand-in for kotlin.ranges.RangesKt.until and androidx.savedstate's findViewTreeSavedStateRegistryOwner: int ranges, and the saved-state owner lookup on a view tree.
 package unnamed;
 
 import android.view.View;

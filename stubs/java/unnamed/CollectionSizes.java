@@ -1,6 +1,4 @@
-/*
- * Size hints for building lists from iterables.
- */
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault: size hints for building lists from iterables.
 package unnamed;
 
 import java.util.Collection;
@@ -11,9 +9,5 @@ public abstract class CollectionSizes {
      */
     public static int sizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
-    }
-
-    public static int sizeOf(Iterable items) {
-        return sizeOrDefault(items);
     }
 }

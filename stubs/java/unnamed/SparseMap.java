@@ -1,6 +1,4 @@
-/*
- * A map from int keys to values, filled and then made read-only.
- */
+// Stand-in for androidx.collection's int-keyed object map: a map from int keys to values, filled and then made read-only.
 package unnamed;
 
 import java.util.HashMap;

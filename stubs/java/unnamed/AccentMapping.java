@@ -1,6 +1,4 @@
-/*
- * A pair of values: a compose sequence and its character, or a key and its value.
- */
+// Stand-in for kotlin.Pair: a pair of values: a compose sequence and its character, or a key and its value.
 package unnamed;
 
 public final class AccentMapping {
