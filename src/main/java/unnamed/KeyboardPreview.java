@@ -2207,7 +2207,8 @@ public abstract class KeyboardPreview {
         return 1;
     }
 
-    // Deletes the contents of a directory tree; returns false if any directory could not be listed.
+    // Deletes a file or a whole directory tree; returns false if anything could not be listed or
+    // deleted.
     public static boolean deleteRecursively(File file) {
         if (file.isDirectory()) {
             File[] files = file.listFiles();
@@ -2226,10 +2227,9 @@ public abstract class KeyboardPreview {
                     success = false;
                 }
             }
-            return success;
+            return file.delete() && success;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static PreviewStateFlow wrapStateFlow(PreviewStateSeed seed) {

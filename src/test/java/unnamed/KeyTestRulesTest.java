@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
 
@@ -19,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import app.simplebox.keyboard.MainActivityTest;
 
-/** The key test's state rule (KeyEventHandler variant 2): what a key's down, repeat and up do to PressedKeysState. */
+/** The key test's state rule (KeyEventHandler variant 2): what a key's down, repeat and up do to PressedKeysState; KeyboardPreview's file helper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.KeyCodeNames.class)
 public class KeyTestRulesTest {
@@ -90,5 +93,17 @@ public class KeyTestRulesTest {
         int all = SHIFT | KeyEvent.META_ALT_ON | KeyEvent.META_CTRL_ON | KeyEvent.META_FUNCTION_ON | KeyEvent.META_META_ON;
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A, 0, all);
         assertEquals(List.of("Shift", "Alt", "Ctrl", "fn", "Meta"), state().last.modifiers);
+    }
+
+    @Test
+    public void deleteRecursivelyRemovesTheWholeTree() throws Exception {
+        File root = Files.createTempDirectory("tree").toFile();
+        File sub = new File(root, "sub");
+        assertTrue(sub.mkdir());
+        assertTrue(new File(sub, "file").createNewFile());
+        assertTrue(KeyboardPreview.deleteRecursively(root));
+        assertFalse(root.exists());
+        // A file that is not there cannot be deleted.
+        assertFalse(KeyboardPreview.deleteRecursively(root));
     }
 }
