@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda as the foundation files name it.
 package unnamed;
 
-public abstract class ArityLambda extends BaseLambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils {
     /**
@@ -25,7 +26,7 @@ public abstract class CollectionUtils {
 
     /** Kotlin's joinToString with its defaults mask, the same helper as kf.X. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, bx transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return kf.X(items, separator, prefix, postfix, transform, mask);
     }
 

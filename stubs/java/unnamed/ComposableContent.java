@@ -2,15 +2,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContent implements Lambda2, Lambda3 {
+public final class ComposableContent implements Function2, Function3 {
     public final int key;
-    public LambdaN block;
+    public Function block;
     public final boolean tracked;
     public RestartScope scope;
     public ArrayList scopes;
 
-    public ComposableContent(int key, LambdaN block, boolean tracked) {
+    public ComposableContent(int key, Function block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -37,10 +40,10 @@ public final class ComposableContent implements Lambda2, Lambda3 {
     private Object run(Object receiver, boolean withReceiver, ComposeContext composer, Object changed) {
         composer.startRestartGroup(key);
         Object result;
-        if (block instanceof Lambda3 && (withReceiver || !(block instanceof Lambda2))) {
-            result = ((Lambda3) block).invoke(receiver, composer, changed);
+        if (block instanceof Function3 && (withReceiver || !(block instanceof Function2))) {
+            result = ((Function3) block).invoke(receiver, composer, changed);
         } else {
-            result = ((Lambda2) block).invoke(composer, changed);
+            result = ((Function2) block).invoke(composer, changed);
         }
         RestartScope restart = composer.endRestartGroup();
         restart.updateBlock = this;

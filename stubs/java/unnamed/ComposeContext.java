@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeContext extends zh {
     private static final int NODE_KEY = 125;
@@ -53,7 +54,7 @@ public class ComposeContext extends zh {
     }
 
     /** Runs content from the root group; the nodes it emits become the children of rootNode. */
-    void compose(Lambda2 content, LocalsMap rootLocals, UiNode rootNode) {
+    void compose(Function2 content, LocalsMap rootLocals, UiNode rootNode) {
         locals = rootLocals;
         compoundKeyHash = 0;
         frame = new Frame(null, root, !composed, 0, new ArrayList<>());
@@ -302,7 +303,7 @@ public class ComposeContext extends zh {
     }
 
     /** Runs content with value provided for local, inside a group of its own. */
-    void provide(ProvidableLocal local, Object value, Lambda2 content) {
+    void provide(ProvidableLocal local, Object value, Function2 content) {
         start(PROVIDER_KEY, false);
         LocalsMap saved = locals;
         locals = saved.plus(local, value);

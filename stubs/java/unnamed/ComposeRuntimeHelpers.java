@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeRuntimeHelpers {
     private ComposeRuntimeHelpers() {
@@ -25,7 +26,7 @@ public final class ComposeRuntimeHelpers {
         return null;
     }
 
-    public static Object rememberSaved(Object[] inputs, ComposingState saver, Action init, ComposeContext composer, int changed, int defaults) {
+    public static Object rememberSaved(Object[] inputs, ComposingState saver, Function0 init, ComposeContext composer, int changed, int defaults) {
         composer.startReplaceGroup(-1556410419);
         Object value = composer.rememberedValue();
         if (value == ComposeSlots.EMPTY) {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.ClickableElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
@@ -17,11 +19,11 @@ public final class Composition {
 
     public final UiNode root = new UiNode("root");
     private final ComposeContext composer = new ComposeContext();
-    private Lambda2 content;
+    private Function2 content;
     private LocalsMap locals = LocalsMap.EMPTY;
 
     /** Composes content now, with the given locals provided at the root. */
-    public void setContent(Lambda2 content, LocalsMap locals) {
+    public void setContent(Function2 content, LocalsMap locals) {
         this.content = content;
         this.locals = locals;
         setActive(true);
@@ -157,8 +159,8 @@ public final class Composition {
                     ToggleElement toggleable = (ToggleElement) element;
                     return toggleable.enabled && ran(toggleable.onValueChange.invoke(!toggleable.value));
                 }
-                if (element instanceof PointerInput && ((PointerInput) element).handler instanceof Lambda1) {
-                    return ran(((Lambda1) ((PointerInput) element).handler).invoke(0L));
+                if (element instanceof PointerInput && ((PointerInput) element).handler instanceof Function1) {
+                    return ran(((Function1) ((PointerInput) element).handler).invoke(0L));
                 }
             }
         }

@@ -1,7 +1,9 @@
 // Stand-in for the default of androidx.compose.foundation.LocalIndication: no indication (null).
 package unnamed;
 
-public final class DefaultIndicationLambda implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultIndicationLambda implements Function0 {
     public static final DefaultIndicationLambda INSTANCE = new DefaultIndicationLambda();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.window.DialogWrapper (compile-only).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DialogLayout extends HostLayout {
-    public void updateParameters(Lambda0 onDismiss, DialogOptions options, ContentBlock content) {
+    public void updateParameters(Function0 onDismiss, DialogOptions options, ContentBlock content) {
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyCoroutineCtx implements CoroutineCtx {
     public static final EmptyCoroutineCtx INSTANCE = new EmptyCoroutineCtx();
 
     @Override
-    public Object fold(Object initial, Lambda2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

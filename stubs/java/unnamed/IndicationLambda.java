@@ -1,7 +1,9 @@
 // Stand-in for the composed factory of androidx.compose.foundation.indication(): never reached (the default indication is null), so it returns the modifier unchanged.
 package unnamed;
 
-public final class IndicationLambda extends BaseLambda implements TriFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndicationLambda extends Lambda implements TriFunction {
     public final int kind;
     public final VisualIndication indication;
     public final InteractionTracker interactions;

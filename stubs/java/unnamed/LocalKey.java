@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key whose default comes from a factory, read once.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey {
-    private final Lambda0 defaultFactory;
+    private final Function0 defaultFactory;
     private boolean resolved;
     private Object defaultValue;
 
-    public LocalKey(Lambda0 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

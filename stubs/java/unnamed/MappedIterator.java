@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedIterator implements Iterator<Object> {
     public final Iterator<?> source;
-    public final Lambda1 transform;
+    public final Function1 transform;
 
     public MappedIterator(MappedSequence sequence) {
         this.source = sequence.source.iterator();

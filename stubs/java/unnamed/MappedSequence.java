@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedSequence implements Iterable<Object> {
     public final Iterable<?> source;
-    public final Lambda1 transform;
+    public final Function1 transform;
 
-    public MappedSequence(Iterable<?> source, Lambda1 transform) {
+    public MappedSequence(Iterable<?> source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

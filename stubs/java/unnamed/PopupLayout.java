@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout (compile-only).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class PopupLayout extends HostLayout {
-    public void updateParameters(Lambda0 onDismiss, PopupOptions options, ContentBlock content) {
+    public void updateParameters(Function0 onDismiss, PopupOptions options, ContentBlock content) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the rememberScrollState initializer lambda: creates a ScrollPosition.
 package unnamed;
 
-public final class ScrollPositionInit extends BaseLambda implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollPositionInit extends Lambda implements Function0 {
     public final int initial;
 
     public ScrollPositionInit(int initial, int kind) {

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.sequences.SequencesKt.map: a lazy mapping of a sequence.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Sequences {
-    public static MappedSequence map(Iterable<?> source, Lambda1 transform) {
+    public static MappedSequence map(Iterable<?> source, Function1 transform) {
         return new MappedSequence(source, transform);
     }
 }

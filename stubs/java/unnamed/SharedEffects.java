@@ -1,12 +1,16 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) as the app uses it, plus addSuppressed.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SharedEffects {
     private SharedEffects() {
     }
 
     /** Runs block once, and again whenever key changes; the block is invoked as (scope null, continuation null). */
-    public static void LaunchedEffect(ComposeContext composer, Lambda2 block, Object key) {
+    public static void LaunchedEffect(ComposeContext composer, Function2 block, Object key) {
         composer.startReplaceGroup(1036442245);
         boolean changed = composer.changed(key);
         if (composer.rememberedValue() == ComposeSlots.EMPTY || changed) {
@@ -16,7 +20,7 @@ public final class SharedEffects {
     }
 
     /** Adds handler to source while this call stays in the composition. */
-    public static void KeyEventHandler(KeyEventSource source, java.util.List rows, Lambda1 handler, ComposeContext composer) {
+    public static void KeyEventHandler(KeyEventSource source, java.util.List rows, Function1 handler, ComposeContext composer) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = composer.changedInstance(source) | composer.changed(rows) | composer.changedInstance(handler);
         if (composer.rememberedValue() == ComposeSlots.EMPTY || changed) {
@@ -24,7 +28,7 @@ public final class SharedEffects {
                 source.add(handler);
                 return handler;
             }, added -> {
-                source.remove((Lambda1) added);
+                source.remove((Function1) added);
                 return null;
             }));
         }
@@ -32,7 +36,7 @@ public final class SharedEffects {
     }
 
     /** Runs observer with a DisposableEffect scope; the u4 it returns is disposed when the call leaves the composition. */
-    public static void ObserveLifecycle(LifecycleHost host, Lambda1 observer, ComposeContext composer) {
+    public static void ObserveLifecycle(LifecycleHost host, Function1 observer, ComposeContext composer) {
         composer.startReplaceGroup(-1371986848);
         boolean changed = composer.changedInstance(host) | composer.changedInstance(observer);
         if (composer.rememberedValue() == ComposeSlots.EMPTY || changed) {
@@ -54,11 +58,11 @@ public final class SharedEffects {
 
     /** A remembered effect: start runs when it is remembered, stop gets start's result when it is forgotten. */
     private static final class Effect implements RememberObserver {
-        private final Lambda0 start;
-        private final Lambda1 stop;
+        private final Function0 start;
+        private final Function1 stop;
         private Object started;
 
-        Effect(Lambda0 start, Lambda1 stop) {
+        Effect(Function0 start, Function1 stop) {
             this.start = start;
             this.stop = stop;
         }

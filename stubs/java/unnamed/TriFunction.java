@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 as the foundation files name it.
 package unnamed;
 
-public interface TriFunction extends Lambda3 {
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3 {
 }

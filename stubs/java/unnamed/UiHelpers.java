@@ -1,6 +1,8 @@
 // Stand-in for assorted Compose helpers: Color.compositeOver, the root coordinator lookup, and the compile-only actionContent.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpers {
     /** Source-over compositing of two 0xAARRGGBB colours; the result is opaque when the background is. */
     public static long compositeOver(long foreground, long background) {
@@ -26,6 +28,6 @@ public final class UiHelpers {
     }
 
     /** Compile-only: reached only through ContentLambda's restart path, which never runs. */
-    public static void actionContent(Modifier modifier, Lambda0 action, boolean enabled, ComposeContext composer, int changed) {
+    public static void actionContent(Modifier modifier, Function0 action, boolean enabled, ComposeContext composer, int changed) {
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     /** "layout" for layout nodes, or the leaf kinds "text", "icon", "switch", "field", "box", "spacer"; "root" at the top. */
@@ -12,7 +13,7 @@ public final class UiNode {
     public UiModifier modifier = EmptyModifier.INSTANCE;
     public boolean checked;
     public Object value;
-    public Lambda1 onValueChange;
+    public Function1 onValueChange;
     public MeasurePolicy policy;
     public LocalsMap locals;
     public int keyHash;

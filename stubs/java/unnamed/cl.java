@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class cl implements bx {
+public final class cl implements Function1 {
     public final int tag;
 
     public cl(int tag) {
@@ -11,7 +12,7 @@ public final class cl implements bx {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (this.tag) {
             case 2:
                 {

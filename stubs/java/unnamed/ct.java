@@ -20,8 +20,8 @@ public final class ct implements Iterator {
             if (!this.outer.hasNext()) {
                 return false;
             }
-            Object element = this.sequence.transformer.h(this.outer.next());
-            this.items = (Iterator) this.sequence.iterator.h(element);
+            Object element = this.sequence.transformer.invoke(this.outer.next());
+            this.items = (Iterator) this.sequence.iterator.invoke(element);
         }
         return true;
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ht implements Iterable {
     public final Iterable sequence;
-    public final bx transformer;
-    public final bx iterator;
+    public final Function1 transformer;
+    public final Function1 iterator;
 
-    public ht(ea sequence, bx transformer, bx iterator) {
+    public ht(ea sequence, Function1 transformer, Function1 iterator) {
         this.sequence = sequence;
         this.transformer = transformer;
         this.iterator = iterator;

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.AbstractClickableNode under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class j {
-    public qw y;
+    public Function0 y;
     public zd0 E;
     public Object t;
 

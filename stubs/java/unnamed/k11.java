@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class k11 {
     public State a;
@@ -13,7 +14,7 @@ public class k11 {
     public a61 h;
     public am i;
     public KeyMapping j;
-    public bx k;
+    public Function1 k;
 
     public void a(List commands) {
     }

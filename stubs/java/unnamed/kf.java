@@ -1,8 +1,10 @@
 // Stand-in for kotlin.collections.CollectionsKt (joinToString with its defaults mask) under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class kf {
-    public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, bx transform, int mask) {
+    public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -22,7 +24,7 @@ public final class kf {
                 builder.append(separator);
             }
             if (transform != null) {
-                builder.append((CharSequence) transform.h(item));
+                builder.append((CharSequence) transform.invoke(item));
             } else if (item == null || item instanceof CharSequence) {
                 builder.append((CharSequence) item);
             } else if (item instanceof Character) {

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged Function0 lambda (ShaderBrushSpan's shader) under its obfuscated name.
 package unnamed;
 
-public final class zu0 implements qw {
+import kotlin.jvm.functions.Function0;
+
+public final class zu0 implements Function0 {
     public zu0(int tag, Object target) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class CanvasRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CanvasRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final UiModifier modifier;
-    public final Lambda1 onDraw;
+    public final Function1 onDraw;
 
-    public CanvasRestartLambda(int changed, int kind, UiModifier modifier, Lambda1 onDraw) {
+    public CanvasRestartLambda(int changed, int kind, UiModifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -19,6 +23,6 @@ public final class CanvasRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.DrawCanvas(modifier, onDraw, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ColorDotRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColorDotRestartLambda implements Function2 {
     public final long color;
     public final int changed;
 
@@ -15,6 +18,6 @@ public final class ColorDotRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.ColorDot(color, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

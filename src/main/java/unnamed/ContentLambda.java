@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ContentLambda extends BaseLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final int flags;
 
-    public ContentLambda(Modifier modifier, Lambda0 action, boolean flag, int flags) {
+    public ContentLambda(Modifier modifier, Function0 action, boolean flag, int flags) {
         super(2);
         this.kind = 0;
         this.first = modifier;
@@ -28,7 +33,7 @@ public final class ContentLambda extends BaseLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object second = this.second;
         Object first = this.first;
@@ -37,7 +42,7 @@ public final class ContentLambda extends BaseLambda implements Lambda2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                UiHelpers.actionContent((Modifier) first, (Lambda0) second, flag, composer, ChangedFlags.update(flags | 1));
+                UiHelpers.actionContent((Modifier) first, (Function0) second, flag, composer, ChangedFlags.update(flags | 1));
                 break;
             default:
                 PanelUi.panel(flag, (PanelState) first, (PanelStyle) second, composer, ChangedFlags.update(flags | 1));

@@ -1,17 +1,20 @@
 /*
  * A coroutine-style lambda that answers whether an int is positive. f builds a fresh instance
- * through n, which stores the argument in limit, and then runs p with c61.a. p passes the result
+ * through n, which stores the argument in limit, and then runs p with Unit.INSTANCE. p passes the result
  * to t2.p and returns limit > 0, so 0 and negative values give false.
  */
 package unnamed;
 
-public final class ContinuationPredicate extends iz0 implements fx {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContinuationPredicate extends iz0 implements Function2 {
     public int limit;
 
     @Override
-    public final Object f(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((ContinuationPredicate) n((ak) continuation, intValue)).p(c61.a);
+        return ((ContinuationPredicate) n((ak) continuation, intValue)).p(Unit.INSTANCE);
     }
 
     @Override

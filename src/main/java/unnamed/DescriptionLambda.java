@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class DescriptionLambda implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptionLambda implements Function1 {
     public final String text;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class DescriptionLambda implements Lambda1 {
     @Override
     public Object invoke(Object receiver) {
         yt0.d((ot0) receiver, text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

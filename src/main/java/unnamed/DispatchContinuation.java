@@ -6,18 +6,21 @@
  */
 package unnamed;
 
-public final class DispatchContinuation extends s50 implements bx {
-    public final int variant;
-    public final bx function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public DispatchContinuation(bx function, int variant) {
+public final class DispatchContinuation extends Lambda implements Function1 {
+    public final int variant;
+    public final Function1 function;
+
+    public DispatchContinuation(Function1 function, int variant) {
         super(1);
         this.variant = variant;
         this.function = function;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 {
@@ -32,11 +35,11 @@ public final class DispatchContinuation extends s50 implements bx {
                 }
             case 1:
                 // nanoseconds to milliseconds
-                return this.function.h(Long.valueOf(((Number) obj).longValue() / 1000000L));
+                return this.function.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             case 2:
                 {
                     xw0 parent = (xw0) obj;
-                    sw0 snapshot = (sw0) this.function.h(parent);
+                    sw0 snapshot = (sw0) this.function.invoke(parent);
                     // The snapshot's g value is folded into yw0.c under the same lock that guards
                     // the id counter, and then the snapshot itself is returned.
                     synchronized (yw0.b) {
@@ -45,7 +48,7 @@ public final class DispatchContinuation extends s50 implements bx {
                     return snapshot;
                 }
             default:
-                return this.function.h(Long.valueOf(((Number) obj).longValue()));
+                return this.function.invoke(Long.valueOf(((Number) obj).longValue()));
         }
     }
 }

@@ -7,8 +7,10 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EffectLambda implements Lambda2 {
+public final class EffectLambda implements Function2 {
     public final PlatformHandle platform;
     public final Object continuation;
     public final int kind;
@@ -32,6 +34,6 @@ public final class EffectLambda implements Lambda2 {
                 manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class GroupLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class GroupLambda implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -26,7 +29,7 @@ public final class GroupLambda implements Lambda2 {
         switch (kind) {
             case -1:
                 KeyboardPreview.SettingsDivider(ChangedFlags.update(changed | 1), (ComposeContext) first);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return first;
             default:

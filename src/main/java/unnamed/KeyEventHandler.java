@@ -19,8 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements bx {
+public final class KeyEventHandler implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,12 +34,12 @@ public final class KeyEventHandler implements bx {
     }
 
     /**
-     * Returns c61.a for every variant except 2, which returns whether the key event was handled,
+     * Returns Unit.INSTANCE for every variant except 2, which returns whether the key event was handled,
      * and 4 and the default, which return the u4 or the replacement string they build.
      */
     @Override
-    public final Object h(Object obj) {
-        c61 unit = c61.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         switch (this.variant) {
             case 0:

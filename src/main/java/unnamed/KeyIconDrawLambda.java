@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class KeyIconDrawLambda implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyIconDrawLambda implements Function1 {
     public final KeyAction glyph;
     public final long tint;
 
@@ -15,6 +18,6 @@ public final class KeyIconDrawLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class KeyIconRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyIconRestartLambda implements Function2 {
     public final KeyAction glyph;
     public final long tint;
     public final UiModifier modifier;
@@ -19,6 +22,6 @@ public final class KeyIconRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.KeyIcon(glyph, tint, modifier, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

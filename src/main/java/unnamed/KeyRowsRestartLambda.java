@@ -4,8 +4,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyRowsRestartLambda implements Lambda2 {
+public final class KeyRowsRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final List rows;
@@ -21,6 +23,6 @@ public final class KeyRowsRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.KeyRows(rows, testState, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one of eight unrelated jobs, chosen by kind, each time h is called. h casts its argument,
  * and the receiver it inherits as e, to the types that kind expects. Jobs that only cause effects
- * return the shared value c61.a; the others return a Boolean, null, a SetupState, a translation
+ * return the shared value Unit.INSTANCE; the others return a Boolean, null, a SetupState, a translation
  * table or ds.d. The jobs are: handling an on/off flag for a host and its slot table, adding a
  * state, moving view focus, forwarding an error, checking the input-method setup, looking up
  * translations, saving preferences, and turning key events into text or commands. Besides kind,
@@ -26,6 +26,10 @@ import app.simplebox.keyboard.nativemodule.KeyboardService;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,7 +39,7 @@ import org.json.JSONObject;
  * takes a bx as its input and calls that object's h, so transforms handed to it have the same
  * one-argument, one-result shape as this class.
  */
-public final class KeyboardCommand extends px implements bx {
+public final class KeyboardCommand extends px implements Function1 {
     /**
      * Selects the branch in h. 0 handles an on/off flag for a j host, 1 adds a qw state, 2 moves
      * focus, 3 forwards a Throwable, 4 builds a SetupState, 5 returns a translation table, and 6
@@ -57,18 +61,18 @@ public final class KeyboardCommand extends px implements bx {
     /**
      * Switches once on kind, and each branch casts input and target itself. A wrong argument type
      * therefore surfaces as ClassCastException inside that branch, never before the switch.
-     * Effect-only branches return c61.a; the rest return a Boolean, null, a SetupState, a table or
+     * Effect-only branches return Unit.INSTANCE; the rest return a Boolean, null, a SetupState, a table or
      * ds.d. A caller must know which kind it holds to read the result correctly.
      */
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         // e is the object each branch acts on. It is cast only inside the chosen case, so a
         // receiver of the wrong type fails only for the kind that actually uses it.
         Object target = this.e;
         // Every branch that exists only for its effects returns this one shared value, so callers
         // of those kinds can ignore the result.
-        c61 unit = c61.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Unboxing throws NullPointerException for a null input and ClassCastException for
@@ -164,17 +168,17 @@ public final class KeyboardCommand extends px implements bx {
                     // table.a().
                     host.G0();
                 }
-                // Both the true and the false path answer c61.a.
+                // Both the true and the false path answer Unit.INSTANCE.
                 return unit;
             }
             case 1: {
-                qw state;
+                Function0 state;
                 ee0 entries = ((x3) target).u0;
                 // The argument is cast to qw first, so a wrong type fails here. entries.a receives
                 // the state only when entries.f returns a negative value, so a call with a state
                 // for which f gives zero or more changes nothing. Either way the branch returns
-                // c61.a.
-                if (entries.f(state = (qw) input) < 0) entries.a(state);
+                // Unit.INSTANCE.
+                if (entries.f(state = (Function0) input) < 0) entries.a(state);
                 return unit;
             }
             case 2: {
@@ -235,7 +239,7 @@ public final class KeyboardCommand extends px implements bx {
             case 3: {
                 // The argument is cast to Throwable and passed unchanged to s on the d30 receiver;
                 // a non-Throwable input fails with ClassCastException. Nothing is thrown from
-                // here, and the branch returns c61.a.
+                // here, and the branch returns Unit.INSTANCE.
                 Throwable error = (Throwable) input;
                 ((d30) target).s(error);
                 return unit;
@@ -948,7 +952,7 @@ public final class KeyboardCommand extends px implements bx {
                 return ds.d;
             }
             case 6: {
-                bx transform = (bx) input;
+                Function1 transform = (Function1) input;
                 // The argument is a bx whose h maps the current UserPreferences to the next one.
                 // getClass() null-checks the transform, and then the store, before anything is
                 // read.
@@ -961,8 +965,8 @@ public final class KeyboardCommand extends px implements bx {
                 UserPreferences value = (UserPreferences) state.getValue();
                 // The transform's result is cast to UserPreferences, so a transform returning
                 // another type fails here with ClassCastException.
-                UserPreferences next = (UserPreferences) transform.h(value);
-                // If o20.s returns true for next and value, the branch returns c61.a without
+                UserPreferences next = (UserPreferences) transform.invoke(value);
+                // If o20.s returns true for next and value, the branch returns Unit.INSTANCE without
                 // touching the holder or shared preferences. A transform that hands back its input
                 // therefore writes nothing.
                 if (!o20.s(next, value)) {
@@ -1126,8 +1130,8 @@ public final class KeyboardCommand extends px implements bx {
                 // result.d starts as true, and result is handed to the c8 below. The value
                 // returned at the end is true unless something reached through usecase.h sets it
                 // to false.
-                tn0 result = new tn0();
-                result.d = true;
+                BooleanRef result = new BooleanRef();
+                result.element = true;
                 // The c8 receives the command, the handler, result and the constant 15. It is run
                 // once, on the request built next.
                 c8 usecase = new c8(command, handler, result, 15);
@@ -1136,13 +1140,13 @@ public final class KeyboardCommand extends px implements bx {
                 // handler.a.d() and the shared focus. usecase.h runs on it, and its f and g fields
                 // are read afterwards.
                 m11 request = new m11(snapshot, handler.g, handler.a.d(), focus);
-                usecase.h(request);
+                usecase.invoke(request);
                 // handler.k.h runs when e31.a(request.f, snapshot.b) or o20.s(request.g,
                 // snapshot.a) returns false. Its argument is built by f21.a from the old snapshot
                 // with request.g, request.f and the constant 4. When both calls return true,
                 // handler.k is not called.
                 if (!e31.a(request.f, snapshot.b) || !o20.s(request.g, snapshot.a)) {
-                    handler.k.h(f21.a(snapshot, request.g, request.f, 4));
+                    handler.k.invoke(f21.a(snapshot, request.g, request.f, 4));
                 }
                 // handler.h may be null. When it is present, its e flag is set after every command
                 // that got this far, whether or not a new snapshot was published.
@@ -1152,7 +1156,7 @@ public final class KeyboardCommand extends px implements bx {
                 }
                 // Whatever result.d holds once the command has run; it stays true unless it was
                 // changed during usecase.h.
-                return result.d;
+                return result.element;
             }
         }
     }

@@ -36,6 +36,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Concrete subclasses implement only the two callbacks below; every other member is static, so the
@@ -195,7 +200,7 @@ public abstract class KeyboardPreview {
 
     // Walks forward from the given segment until one with at least the requested id is reached,
     // creating missing segments on the way.
-    public static final Object findSegment(Segment segment, long id, Lambda2 createNext) {
+    public static final Object findSegment(Segment segment, long id, Function2 createNext) {
         // A removed segment is also passed over even when its id is already large enough, so a
         // removed segment is never returned.
         while (segment.id < id || segment.isRemoved()) {
@@ -538,7 +543,7 @@ public abstract class KeyboardPreview {
     /**
      * Pairs source with the identity mapper in a new MappedTransform; nothing is invoked yet.
      */
-    public static Transform wrapAction(Lambda0 source) {
+    public static Transform wrapAction(Function0 source) {
         UiDefaults mapper = UiDefaults.IDENTITY;
         MappedTransform transform = new MappedTransform();
         transform.source = source;
@@ -550,7 +555,7 @@ public abstract class KeyboardPreview {
      * The null check on the initializer happens here, when the lazy value is created, not on first
      * access.
      */
-    public static LazyValue lazyValue(Lambda0 initializer) {
+    public static LazyValue lazyValue(Function0 initializer) {
         initializer.getClass();
         return new LazyValue(initializer);
     }
@@ -561,7 +566,7 @@ public abstract class KeyboardPreview {
      * swapped. If there was a previous block and the lambda is tracked, every scope that read it
      * is invalidated so it recomposes with the new block.
      */
-    public static final ComposableContent rememberLambda(int key, LambdaN block, ComposeContext composer) {
+    public static final ComposableContent rememberLambda(int key, Function block, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposeSlots.EMPTY;
         // The key is used only at creation; later calls with another key keep the stored lambda
@@ -724,7 +729,7 @@ public abstract class KeyboardPreview {
      * Emits a Spacer whose modifier combines modifier with onDraw. modifier's change check writes
      * 4 or 2 into bits 1 to 2, and onDraw's writes 32 or 16 into bits 4 to 5.
      */
-    public static final void DrawCanvas(UiModifier modifier, Lambda1 onDraw, ComposeContext composer, int changed) {
+    public static final void DrawCanvas(UiModifier modifier, Function1 onDraw, ComposeContext composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         // dirty & 0x13 equals 18 exactly when both checks reported unchanged (2 | 16) and bit 0 is
@@ -747,7 +752,7 @@ public abstract class KeyboardPreview {
      * it; any other state emits nothing. A parameter's change check runs only when the caller left
      * its bits in changed empty, and the modifier slot is always marked with 0x180.
      */
-    public static final void PreviewStateContent(PreviewViewModel viewModel, Lambda0 onBack, UiModifier modifier,
+    public static final void PreviewStateContent(PreviewViewModel viewModel, Function0 onBack, UiModifier modifier,
             ContentCallbacks callbacks, ComposeContext composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -801,8 +806,8 @@ public abstract class KeyboardPreview {
      * modifier 10 to 12 (always set to 0xc00), tapEnabled 13 to 15, onTap 16 to 18, overlay 19 to
      * 21.
      */
-    public static final void PreviewContainer(PreviewViewModel viewModel, Lambda0 onBack, ContentCallbacks callbacks,
-            UiModifier modifier, boolean tapEnabled, Lambda0 onTap, ComposableContent overlay, ComposeContext composer,
+    public static final void PreviewContainer(PreviewViewModel viewModel, Function0 onBack, ContentCallbacks callbacks,
+            UiModifier modifier, boolean tapEnabled, Function0 onTap, ComposableContent overlay, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
@@ -844,7 +849,7 @@ public abstract class KeyboardPreview {
                     remembered = new TapHandlerLambda(12, onTap, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda1 tapHandler = (Lambda1) remembered;
+                Function1 tapHandler = (Function1) remembered;
                 boxModifier = PointerInput.pointerInput(resultModifier, UiDefaults.POINTER_KEY, new PointerHandlerLambda(tapHandler, 0));
                 composer.endGroup(false);
             } else {
@@ -974,7 +979,7 @@ public abstract class KeyboardPreview {
                 remembered = new KeyEventHandler(3, key, stateDescription);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(taggedModifier, true, (Lambda1) remembered);
+            UiModifier semanticsModifier = SemanticsModifiers.semantics(taggedModifier, true, (Function1) remembered);
             Alignment2D topStart = UiDefaults.TOP_START;
             BoxPolicy policy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -1076,7 +1081,7 @@ public abstract class KeyboardPreview {
                 remembered = new KeyIconDrawLambda(glyph, tint);
                 composer.updateRememberedValue(remembered);
             }
-            DrawCanvas(sized, (Lambda1) remembered, composer, 0);
+            DrawCanvas(sized, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1213,7 +1218,7 @@ public abstract class KeyboardPreview {
      * platform effect, wires key events and the lifecycle observer, and hands the title, actions
      * and body to ScreenScaffold. rows is resolved inside the startDefaults and endDefaults block.
      */
-    public static final void KeyboardPreviewScreen(KeyEventSource source, Lambda0 onBack, List rows, ComposeContext composer, int changed) {
+    public static final void KeyboardPreviewScreen(KeyEventSource source, Function0 onBack, List rows, ComposeContext composer, int changed) {
         source.getClass();
         onBack.getClass();
         composer.startRestartGroup(1834570009);
@@ -1372,12 +1377,12 @@ public abstract class KeyboardPreview {
             boolean platformChanged = composer.changedInstance(platform);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt when the platform handle changes; LaunchedEffect itself
-            // is keyed on UnitValue.
+            // is keyed on Unit.
             if (platformChanged || effect == empty) {
                 effect = new EffectLambda(platform, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            SharedEffects.LaunchedEffect(composer, (Lambda2) effect, UnitValue.INSTANCE);
+            SharedEffects.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             boolean rowsChanged = composer.changedInstance(source) | composer.changedInstance(keyRows);
             Object keyHandler = composer.rememberedValue();
             // The key handler is rebuilt when the source or the resolved rows change, so it always
@@ -1386,14 +1391,14 @@ public abstract class KeyboardPreview {
                 keyHandler = new KeyEventHandler(2, keyRows, testState);
                 composer.updateRememberedValue(keyHandler);
             }
-            SharedEffects.KeyEventHandler(source, keyRows, (Lambda1) keyHandler, composer);
+            SharedEffects.KeyEventHandler(source, keyRows, (Function1) keyHandler, composer);
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
             if (lifecycleChanged || observer == empty) {
                 observer = new KeyEventHandler(4, lifecycle, testState);
                 composer.updateRememberedValue(observer);
             }
-            SharedEffects.ObserveLifecycle(lifecycle, (Lambda1) observer, composer);
+            SharedEffects.ObserveLifecycle(lifecycle, (Function1) observer, composer);
             LocaleTable table = Localizer.FALLBACK;
             // The two remembered lambdas use fixed keys, and rememberLambda swaps in new blocks
             // when their captured values change. The flags pass the onBack slot (dirty3 & 0x70)
@@ -1623,8 +1628,8 @@ public abstract class KeyboardPreview {
      * checked 0x100, trailing 0x200. A set bit replaces that argument with its default when the
      * body runs.
      */
-    public static final void SettingsItem(String title, IconKind icon, String subtitle, Lambda0 onClick, boolean showChevron,
-            Tone tone, boolean disabled, Boolean checked, Lambda2 trailing, ComposeContext composer, int changed, int defaults) {
+    public static final void SettingsItem(String title, IconKind icon, String subtitle, Function0 onClick, boolean showChevron,
+            Tone tone, boolean disabled, Boolean checked, Function2 trailing, ComposeContext composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-550359236);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -1647,7 +1652,7 @@ public abstract class KeyboardPreview {
         }
         int onClickDefault = defaults & 0x10;
         int dirty3;
-        Lambda0 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty3 = dirty2 | 0x6000;
             clickAction = onClick;
@@ -1687,7 +1692,7 @@ public abstract class KeyboardPreview {
             dirty6 |= composer.changedInstance(trailing) ? 536870912 : 268435456;
         }
         String subtitleValue;
-        Lambda2 trailingValue;
+        Function2 trailingValue;
         Tone toneValue;
         IconKind iconValue;
         // Defaults are applied only in the running branch; a skipped composition keeps the
@@ -1923,7 +1928,7 @@ public abstract class KeyboardPreview {
                     remembered = new SelectorLambda(4);
                     composer.updateRememberedValue(remembered);
                 }
-                TextViews.Text(headerValue, SemanticsModifiers.semantics(headerModifier, false, (Lambda1) remembered), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, dirty2 & 0xe, 0, 65528);
+                TextViews.Text(headerValue, SemanticsModifiers.semantics(headerModifier, false, (Function1) remembered), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, dirty2 & 0xe, 0, 65528);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1409096285);
@@ -2062,7 +2067,7 @@ public abstract class KeyboardPreview {
      * A row whose whole area toggles checked through onCheckedChange with role 2, showing an
      * optional icon, the title and a SettingsSwitch. The bits 0x36000 are always set in dirty.
      */
-    public static final void SwitchItem(String title, boolean checked, Lambda1 onCheckedChange, IconKind icon, ComposeContext composer, int changed) {
+    public static final void SwitchItem(String title, boolean checked, Function1 onCheckedChange, IconKind icon, ComposeContext composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
         composer.startRestartGroup(916494295);

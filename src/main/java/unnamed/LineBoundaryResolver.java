@@ -7,14 +7,18 @@
  */
 package unnamed;
 
-public final class LineBoundaryResolver extends s50 implements qw {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LineBoundaryResolver extends Lambda implements Function0 {
     public final rx state;
     public final int offset;
     public final int targetOffset;
     public final dr0 selection;
-    public final t60 lineIndex;
+    public final Lazy lineIndex;
 
-    public LineBoundaryResolver(rx state, int offset, int targetOffset, dr0 selection, t60 lineIndex) {
+    public LineBoundaryResolver(rx state, int offset, int targetOffset, dr0 selection, Lazy lineIndex) {
         super(0);
         this.state = state;
         this.offset = offset;
@@ -24,7 +28,7 @@ public final class LineBoundaryResolver extends s50 implements qw {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean pickEnd;
         rx textState = this.state;
         t21 layoutResult = (t21) textState.e;

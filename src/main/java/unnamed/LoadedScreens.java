@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LoadedScreens {
     private LoadedScreens() {
     }
 
-    public static void LoadedContent(LoadedContentState state, Lambda0 onBack, ContentCallbacks callbacks, ComposeContext composer,
+    public static void LoadedContent(LoadedContentState state, Function0 onBack, ContentCallbacks callbacks, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(-1350404741);
         composer.endRestartGroup();

@@ -44,7 +44,7 @@ public final class Localizer {
         int last = 0;
         do {
             out.append(template, last, matcher.start());
-            out.append((String) format.h(new bb0(matcher)));
+            out.append((String) format.invoke(new bb0(matcher)));
             last = matcher.end();
         } while (matcher.find());
         out.append(template, last, template.length());

@@ -18,8 +18,11 @@ import app.simplebox.keyboard.MainActivity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent implements Lambda2, RememberObserver {
+public final class MainContent implements Function2, RememberObserver {
     public final int kind;
     public final MainActivity activity;
     public final PreferencesStore store;
@@ -28,12 +31,12 @@ public final class MainContent implements Lambda2, RememberObserver {
     public final MutableValue screen;
     public final MutableValue keyPicker;
     public final MutableValue tryText;
-    public final Lambda1 onChange;
+    public final Function1 onChange;
     public final KeyEventSource keys;
     public final Object value;
     public final Object values;
     public final int index;
-    public final Lambda2 content;
+    public final Function2 content;
     public SettingObserver observer;
 
     public MainContent(int kind, MainActivity activity) {
@@ -47,13 +50,13 @@ public final class MainContent implements Lambda2, RememberObserver {
     }
 
     /** Kind 1: provides locals[index..] with values[index..] around content. */
-    public MainContent(ProvidableLocal[] locals, Object[] values, int index, Lambda2 content) {
+    public MainContent(ProvidableLocal[] locals, Object[] values, int index, Function2 content) {
         this(1, null, null, null, null, null, null, null, null, null, locals, values, index, content);
     }
 
     public MainContent(int kind, MainActivity activity, PreferencesStore store, MutableValue prefs, MutableValue setup,
-            MutableValue screen, MutableValue keyPicker, MutableValue tryText, Lambda1 onChange, KeyEventSource keys,
-            Object value, Object values, int index, Lambda2 content) {
+            MutableValue screen, MutableValue keyPicker, MutableValue tryText, Function1 onChange, KeyEventSource keys,
+            Object value, Object values, int index, Function2 content) {
         this.kind = kind;
         this.activity = activity;
         this.store = store;
@@ -108,7 +111,7 @@ public final class MainContent implements Lambda2, RememberObserver {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object remembered(ComposeContext composer) {
@@ -159,7 +162,7 @@ public final class MainContent implements Lambda2, RememberObserver {
         }
         KeyEventSource keys = ((WindowCallbackWrapper) activity.getWindow().getCallback()).keys;
         MainContent app = new MainContent(2, activity, (PreferencesStore) store, (MutableValue) prefs, (MutableValue) setup,
-                (MutableValue) screen, (MutableValue) keyPicker, (MutableValue) tryText, (Lambda1) onChange, keys, null, null, 0, null);
+                (MutableValue) screen, (MutableValue) keyPicker, (MutableValue) tryText, (Function1) onChange, keys, null, null, 0, null);
         // The setup state follows the system settings while the app is composed.
         Object watcher = remembered(composer);
         if (watcher == empty) {
@@ -171,7 +174,7 @@ public final class MainContent implements Lambda2, RememberObserver {
             back = new StateActionLambda((MutableValue) screen, keyPicker, 6);
             composer.updateRememberedValue(back);
         }
-        SharedEffects.KeyEventHandler(keys, null, (Lambda1) back, composer);
+        SharedEffects.KeyEventHandler(keys, null, (Function1) back, composer);
 
         UserPreferences current = (UserPreferences) ((MutableValue) prefs).getValue();
         Appearance appearance = current.appearance;

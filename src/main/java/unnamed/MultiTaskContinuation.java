@@ -15,8 +15,12 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MultiTaskContinuation extends s50 implements qw {
+public final class MultiTaskContinuation extends Lambda implements Function0 {
     public final int tag;
     public final Object target;
 
@@ -27,27 +31,27 @@ public final class MultiTaskContinuation extends s50 implements qw {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case casts target to the type it needs. A target that does not match its tag throws
         // ClassCastException when the callback runs.
         switch (this.tag) {
             case 0:
-                ((j) this.target).y.a();
+                ((j) this.target).y.invoke();
                 return Boolean.TRUE;
             case 1:
                 d51.u(((v6) this.target).f, null);
-                return c61.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     lj0 toggle = ((e7) this.target).m;
                     // Case 2 flips the boolean in the toggle state; reading and writing are not
                     // atomic.
                     toggle.setValue(!(Boolean) toggle.getValue());
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 n20.Q((f7) this.target);
-                return c61.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     uc brush = (uc) (p4) this.target;
@@ -55,7 +59,7 @@ public final class MultiTaskContinuation extends s50 implements qw {
                 }
             case 5:
                 ((r7) this.target).b = null;
-                return c61.a;
+                return Unit.INSTANCE;
             case 6:
                 return (x8) this.target;
             case 7:
@@ -64,14 +68,14 @@ public final class MultiTaskContinuation extends s50 implements qw {
                 throw null;
             case 9:
                 d51.w((vj) this.target);
-                return c61.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((d70) this.target).d();
             case 11:
                 return new s11((ji0) this.target, 0.0F);
             case 12:
                 ((bv) this.target).A0();
-                return c61.a;
+                return Unit.INSTANCE;
             case 13:
                 return bv.E0(((dv) this.target).x);
             case 14:
@@ -99,7 +103,7 @@ public final class MultiTaskContinuation extends s50 implements qw {
                     if (lookahead != null) {
                         lookahead.v = true;
                     }
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 // fullEditor false creates a BaseInputConnection on the view that is not a full
@@ -147,7 +151,7 @@ public final class MultiTaskContinuation extends s50 implements qw {
                     for (xa node : (HashSet<xa>) affected) {
                         node.B0();
                     }
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -161,13 +165,13 @@ public final class MultiTaskContinuation extends s50 implements qw {
                 return ((lf0) this.target).z0();
             case 22:
                 {
-                    bx block = (bx) this.target;
+                    Function1 block = (Function1) this.target;
                     ep0 scope = tf0.J;
-                    block.h(scope);
+                    block.invoke(scope);
                     // scope.r is recomputed from m.f after the block runs, so it reflects whatever
                     // the block changed on the shared tf0.J scope.
                     scope.r = scope.m.f(scope.o, scope.q, scope.p);
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -252,10 +256,10 @@ public final class MultiTaskContinuation extends s50 implements qw {
                     }
                     // The awaiter is resumed with unit outside the lock.
                     if (awaiter != null) {
-                        c61 unit = c61.a;
+                        Unit unit = Unit.INSTANCE;
                         ((rd) awaiter).g(unit);
                     }
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -269,7 +273,7 @@ public final class MultiTaskContinuation extends s50 implements qw {
                     } finally {
                         Trace.endSection();
                     }
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -300,7 +304,7 @@ public final class MultiTaskContinuation extends s50 implements qw {
                         copy = new u5(insets.a, insets.b, insets.c, insets.d);
                     }
                     node.C = copy;
-                    return c61.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class PointerHandlerLambda implements Lambda1 {
-    public final Lambda1 onTap;
+import kotlin.jvm.functions.Function1;
+
+public final class PointerHandlerLambda implements Function1 {
+    public final Function1 onTap;
     public final int kind;
 
-    public PointerHandlerLambda(Lambda1 onTap, int kind) {
+    public PointerHandlerLambda(Function1 onTap, int kind) {
         this.onTap = onTap;
         this.kind = kind;
     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 public final class PreferencesStore {
     public final Context context;
@@ -25,8 +26,8 @@ public final class PreferencesStore {
     }
 
     /** Replaces the preferences with transform(current) (a bx from UserPreferences to UserPreferences). */
-    public void update(bx transform) {
+    public void update(Function1 transform) {
         new KeyboardCommand(1, this, PreferencesStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6)
-                .h(transform);
+                .invoke(transform);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class PreviewActionsLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewActionsLambda implements Function2 {
     public final Localizer localizer;
     public final PreviewFeedback feedback;
     public final MutableStateRef testState;
@@ -27,6 +30,6 @@ public final class PreviewActionsLambda implements Lambda2 {
                 androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, true, null, new SemanticRole(0), reset, 2), 12.0F, 8.0F);
         TextViews.Text(localizer.text("preview.reset", NoEntriesMap.INSTANCE), modifier, colors.accent, 0L, 0L, null, 0L, 0,
                 false, 0, 0, typography.labelLarge, composer, 0, 0, 65528);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

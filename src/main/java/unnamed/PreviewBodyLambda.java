@@ -9,8 +9,10 @@ import app.simplebox.keyboard.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewBodyLambda implements Lambda2 {
+public final class PreviewBodyLambda implements Function2 {
     public final Localizer localizer;
     public final List rows;
     public final MutableStateRef testState;
@@ -58,6 +60,6 @@ public final class PreviewBodyLambda implements Lambda2 {
         composer.endGroup(true);
         TextViews.Text(localizer.text("preview.footer", NoEntriesMap.INSTANCE), EmptyModifier.INSTANCE, colors.textMuted, 0L, 0L,
                 null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0, 0, 65528);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

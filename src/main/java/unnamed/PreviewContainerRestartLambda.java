@@ -3,18 +3,22 @@
  */
 package unnamed;
 
-public final class PreviewContainerRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContainerRestartLambda implements Function2 {
     public final PreviewViewModel viewModel;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final ContentCallbacks callbacks;
     public final UiModifier modifier;
     public final boolean tapEnabled;
-    public final Lambda0 onTap;
+    public final Function0 onTap;
     public final ComposableContent overlay;
     public final int changed;
 
-    public PreviewContainerRestartLambda(PreviewViewModel viewModel, Lambda0 onBack, ContentCallbacks callbacks, UiModifier modifier,
-            boolean tapEnabled, Lambda0 onTap, ComposableContent overlay, int changed) {
+    public PreviewContainerRestartLambda(PreviewViewModel viewModel, Function0 onBack, ContentCallbacks callbacks, UiModifier modifier,
+            boolean tapEnabled, Function0 onTap, ComposableContent overlay, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.callbacks = callbacks;
@@ -29,6 +33,6 @@ public final class PreviewContainerRestartLambda implements Lambda2 {
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.PreviewContainer(viewModel, onBack, callbacks, modifier, tapEnabled, onTap, overlay,
                 (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

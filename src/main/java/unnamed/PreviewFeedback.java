@@ -5,8 +5,10 @@ package unnamed;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PreviewFeedback implements Lambda1 {
+public final class PreviewFeedback implements Function1 {
     public final View view;
     public final boolean enabled;
 
@@ -20,6 +22,6 @@ public final class PreviewFeedback implements Lambda1 {
         if (enabled && view != null) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class PreviewKeyRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewKeyRestartLambda implements Function2 {
     public final KeyDef key;
     public final boolean pressed;
     public final boolean tested;
@@ -23,6 +26,6 @@ public final class PreviewKeyRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.PreviewKey(key, pressed, tested, shape, modifier, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewRestartLambda implements Lambda2 {
+public final class PreviewRestartLambda implements Function2 {
     public final KeyEventSource source;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final List rows;
     public final int changed;
 
-    public PreviewRestartLambda(KeyEventSource source, Lambda0 onBack, List rows, int changed) {
+    public PreviewRestartLambda(KeyEventSource source, Function0 onBack, List rows, int changed) {
         this.source = source;
         this.onBack = onBack;
         this.rows = rows;
@@ -21,6 +24,6 @@ public final class PreviewRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.KeyboardPreviewScreen(source, onBack, rows, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public final class PreviewStateContentRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewStateContentRestartLambda implements Function2 {
     public final PreviewViewModel viewModel;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final UiModifier modifier;
     public final ContentCallbacks callbacks;
     public final int changed;
 
-    public PreviewStateContentRestartLambda(PreviewViewModel viewModel, Lambda0 onBack, UiModifier modifier, ContentCallbacks callbacks, int changed) {
+    public PreviewStateContentRestartLambda(PreviewViewModel viewModel, Function0 onBack, UiModifier modifier, ContentCallbacks callbacks, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.modifier = modifier;
@@ -22,6 +26,6 @@ public final class PreviewStateContentRestartLambda implements Lambda2 {
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.PreviewStateContent(viewModel, onBack, modifier, callbacks, (ComposeContext) composerArg,
                 ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

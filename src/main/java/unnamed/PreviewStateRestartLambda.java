@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class PreviewStateRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewStateRestartLambda implements Function2 {
     public final PreviewViewModel viewModel;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final ContentCallbacks callbacks;
     public final int changed;
 
-    public PreviewStateRestartLambda(PreviewViewModel viewModel, Lambda0 onBack, ContentCallbacks callbacks, int changed) {
+    public PreviewStateRestartLambda(PreviewViewModel viewModel, Function0 onBack, ContentCallbacks callbacks, int changed) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.callbacks = callbacks;
@@ -20,6 +24,6 @@ public final class PreviewStateRestartLambda implements Lambda2 {
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.PreviewStateContent(viewModel, onBack, EmptyModifier.INSTANCE, callbacks, (ComposeContext) composerArg,
                 ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ReadoutRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReadoutRestartLambda implements Function2 {
     public final KeyPress event;
     public final boolean pressed;
     public final int changed;
@@ -17,6 +20,6 @@ public final class ReadoutRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.PreviewReadout(event, pressed, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

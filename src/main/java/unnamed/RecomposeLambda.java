@@ -5,18 +5,22 @@
  */
 package unnamed;
 
-public final class RecomposeLambda implements fx {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2 {
 
     public final dw0 $icon;
     public final String $description;
-    public final qw $content;
+    public final Function0 $content;
     public final vc0 $contentPadding;
     public final yz $shape;
     public final boolean $expanded;
     public final int $changed;
     public final int $default;
 
-    public RecomposeLambda(dw0 icon, String description, qw content, vc0 contentPadding, yz shape, boolean expanded, int changed, int defaults) {
+    public RecomposeLambda(dw0 icon, String description, Function0 content, vc0 contentPadding, yz shape, boolean expanded, int changed, int defaults) {
         this.$icon = icon;
         this.$description = description;
         this.$content = content;
@@ -28,7 +32,7 @@ public final class RecomposeLambda implements fx {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         zh composer = (zh) composerArg;
         ((Integer) changedArg).getClass();
         // Setting the lowest bit before en0.t means, for example, that a changed value of 6 is
@@ -36,6 +40,6 @@ public final class RecomposeLambda implements fx {
         int flags = this.$changed | 1;
         int updatedChanged = en0.t(flags);
         cm.e(this.$icon, this.$description, this.$content, this.$contentPadding, this.$shape, 44, this.$expanded, composer, updatedChanged, this.$default);
-        return c61.a;
+        return Unit.INSTANCE;
     }
 }

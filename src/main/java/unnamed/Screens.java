@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Screens {
     private Screens() {
     }
 
-    public static void ScreenScaffold(String title, Lambda0 onBack, ComposableContent actions, ComposableContent body,
+    public static void ScreenScaffold(String title, Function0 onBack, ComposableContent actions, ComposableContent body,
             ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-1174330457);
         AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SectionColumnRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionColumnRestartLambda implements Function2 {
     public final ComposableContent content;
     public final int changed;
 
@@ -15,6 +18,6 @@ public final class SectionColumnRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.SectionColumn(content, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

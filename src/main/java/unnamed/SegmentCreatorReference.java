@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class SegmentCreatorReference extends px implements fx {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreatorReference extends px implements Function2 {
 
     public static final SegmentCreatorReference INSTANCE = new SegmentCreatorReference(2, du0.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object f(Object idArg, Object prevArg) {
+    public final Object invoke(Object idArg, Object prevArg) {
         long id = ((Number) idArg).longValue();
         eu0 prev = (eu0) prevArg;
         int value = du0.a;

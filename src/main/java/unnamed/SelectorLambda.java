@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.view.InputDevice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectorLambda implements Lambda1 {
+public final class SelectorLambda implements Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -18,6 +20,6 @@ public final class SelectorLambda implements Lambda1 {
         if (kind == 10) {
             return InputDevice.getDevice(((Number) input).intValue());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

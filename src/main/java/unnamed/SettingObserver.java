@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingObserver extends ContentObserver {
 
@@ -25,7 +26,7 @@ public final class SettingObserver extends ContentObserver {
 
     @Override // android.database.ContentObserver
     public final void onChange(boolean selfChange) {
-        Object value = ((bx) this.$callback.getValue()).h(this.$this_collectLatestStateFlowValue);
+        Object value = ((Function1) this.$callback.getValue()).invoke(this.$this_collectLatestStateFlowValue);
         this.$result.setValue(value);
     }
 }

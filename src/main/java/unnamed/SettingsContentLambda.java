@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content blocks of the settings screens, selected by kind. */
-public final class SettingsContentLambda implements Lambda3 {
+public final class SettingsContentLambda implements Function3 {
     public final int kind;
     public final Object strings;
     public final Object theme;
@@ -40,7 +45,7 @@ public final class SettingsContentLambda implements Lambda3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NoEntriesMap noArgs = NoEntriesMap.INSTANCE;
         EmptyMarker empty = ComposeSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object theme = this.theme;
         Object state = this.state;
@@ -79,7 +84,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             enableAction = new SetupActionLambda(appContext, 0);
                             composer.updateRememberedValue(enableAction);
                         }
-                        KeyboardPreview.SettingsItem(enableTitle, IconKind.Settings, null, (Lambda0) enableAction,
+                        KeyboardPreview.SettingsItem(enableTitle, IconKind.Settings, null, (Function0) enableAction,
                                 enableHighlighted, enableStyle, false, null, enableBadge, composer, 48, 396);
                         KeyboardPreview.SettingsDivider(0, composer);
                         String chooseTitle = texts.text("setup.choose", noArgs);
@@ -101,7 +106,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             chooseAction = new SetupActionLambda(appContext, 1);
                             composer.updateRememberedValue(chooseAction);
                         }
-                        KeyboardPreview.SettingsItem(chooseTitle, IconKind.Keyboard, null, (Lambda0) chooseAction,
+                        KeyboardPreview.SettingsItem(chooseTitle, IconKind.Keyboard, null, (Function0) chooseAction,
                                 false, chooseStyle, chooseMuted, null, chooseBadge, composer, 48, 300);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,7 +118,7 @@ public final class SettingsContentLambda implements Lambda3 {
                     Localizer texts = (Localizer) strings;
                     UserPreferences typing = (UserPreferences) state;
                     PreferencesStore store = (PreferencesStore) context;
-                    Lambda1 onChange = (Lambda1) theme;
+                    Function1 onChange = (Function1) theme;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -125,7 +130,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             holdToggle = new ToggleLambda(store, onChange, 1);
                             composer.updateRememberedValue(holdToggle);
                         }
-                        KeyboardPreview.SwitchItem(holdTitle, holdForSymbols, (Lambda1) holdToggle, IconKind.Keyboard,
+                        KeyboardPreview.SwitchItem(holdTitle, holdForSymbols, (Function1) holdToggle, IconKind.Keyboard,
                                 composer, 3072);
                         KeyboardPreview.SettingsDivider(0, composer);
                         String capitalsTitle = texts.text("typing.autoCapitals", noArgs);
@@ -136,7 +141,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             capitalsToggle = new ToggleLambda(store, onChange, 2);
                             composer.updateRememberedValue(capitalsToggle);
                         }
-                        KeyboardPreview.SwitchItem(capitalsTitle, autoCapitals, (Lambda1) capitalsToggle, IconKind.Font,
+                        KeyboardPreview.SwitchItem(capitalsTitle, autoCapitals, (Function1) capitalsToggle, IconKind.Font,
                                 composer, 3072);
                         KeyboardPreview.SettingsDivider(0, composer);
                         String fullStopTitle = texts.text("typing.doubleSpaceFullStop", noArgs);
@@ -147,7 +152,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             fullStopToggle = new ToggleLambda(store, onChange, 3);
                             composer.updateRememberedValue(fullStopToggle);
                         }
-                        KeyboardPreview.SwitchItem(fullStopTitle, doubleSpaceFullStop, (Lambda1) fullStopToggle,
+                        KeyboardPreview.SwitchItem(fullStopTitle, doubleSpaceFullStop, (Function1) fullStopToggle,
                                 IconKind.Edit, composer, 3072);
                         KeyboardPreview.SettingsDivider(0, composer);
                         String noScrollTitle = texts.text("typing.noScrollWhileTyping", noArgs);
@@ -158,7 +163,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             noScrollToggle = new ToggleLambda(store, onChange, 4);
                             composer.updateRememberedValue(noScrollToggle);
                         }
-                        KeyboardPreview.SwitchItem(noScrollTitle, noScrollWhileTyping, (Lambda1) noScrollToggle,
+                        KeyboardPreview.SwitchItem(noScrollTitle, noScrollWhileTyping, (Function1) noScrollToggle,
                                 IconKind.Hand, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -170,7 +175,7 @@ public final class SettingsContentLambda implements Lambda3 {
                     Localizer texts = (Localizer) strings;
                     UserPreferences typing = (UserPreferences) state;
                     MutableValue keyPicker = (MutableValue) context;
-                    Lambda0 openList = (Lambda0) theme;
+                    Function0 openList = (Function0) theme;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -182,7 +187,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             onKeyClick = new StateActionLambda(keyPicker, 3);
                             composer.updateRememberedValue(onKeyClick);
                         }
-                        KeyboardPreview.SettingsItem(keyTitle, IconKind.Language, keyValue, (Lambda0) onKeyClick, true,
+                        KeyboardPreview.SettingsItem(keyTitle, IconKind.Language, keyValue, (Function0) onKeyClick, true,
                                 null, false, null, null, composer, 196656, 964);
                         KeyboardPreview.SettingsDivider(0, composer);
                         KeyboardPreview.SettingsItem(texts.text("compose.list", noArgs), IconKind.Schedule, null,
@@ -215,14 +220,14 @@ public final class SettingsContentLambda implements Lambda3 {
                             describe = new DescriptionLambda(placeholder, 1);
                             composer.updateRememberedValue(describe);
                         }
-                        Modifier fieldModifier = SemanticsModifiers.semantics(baseModifier, false, (Lambda1) describe);
+                        Modifier fieldModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1) describe);
                         boolean textChanged = composer.changed(text);
                         Object onValueChange = composer.rememberedValue();
                         if (textChanged || onValueChange == empty) {
                             onValueChange = new ValueLambda(4, text);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.basicTextField(value, (Lambda1) onValueChange, fieldModifier, false, style,
+                        TextFields.basicTextField(value, (Function1) onValueChange, fieldModifier, false, style,
                                 options, null, 0, 0, null, null, cursor,
                                 KeyboardPreview.rememberLambda(-1591202801,
                                         new SettingsContentLambda(styles, colors, placeholder, text), composer),
@@ -238,7 +243,7 @@ public final class SettingsContentLambda implements Lambda3 {
                     AppColors colors = (AppColors) theme;
                     String placeholder = (String) state;
                     ValueHolder text = (MutableValue) context;
-                    Lambda2 innerField = (Lambda2) scope;
+                    Function2 innerField = (Function2) scope;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -285,7 +290,7 @@ public final class SettingsContentLambda implements Lambda3 {
                     Localizer texts = (Localizer) strings;
                     Appearance general = (Appearance) state;
                     PreferencesStore store = (PreferencesStore) context;
-                    Lambda1 onChange = (Lambda1) theme;
+                    Function1 onChange = (Function1) theme;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -297,7 +302,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             animationsToggle = new ToggleLambda(store, onChange, 6);
                             composer.updateRememberedValue(animationsToggle);
                         }
-                        KeyboardPreview.SwitchItem(animationsTitle, animations, (Lambda1) animationsToggle,
+                        KeyboardPreview.SwitchItem(animationsTitle, animations, (Function1) animationsToggle,
                                 IconKind.Sparkles, composer, 3072);
                         KeyboardPreview.SettingsDivider(0, composer);
                         String vibrationTitle = texts.text("settings.vibration", noArgs);
@@ -308,7 +313,7 @@ public final class SettingsContentLambda implements Lambda3 {
                             vibrationToggle = new ToggleLambda(store, onChange, 7);
                             composer.updateRememberedValue(vibrationToggle);
                         }
-                        KeyboardPreview.SwitchItem(vibrationTitle, vibration, (Lambda1) vibrationToggle,
+                        KeyboardPreview.SwitchItem(vibrationTitle, vibration, (Function1) vibrationToggle,
                                 IconKind.Vibrate, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();

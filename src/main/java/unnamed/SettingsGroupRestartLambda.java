@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SettingsGroupRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsGroupRestartLambda implements Function2 {
     public final String header;
     public final String footer;
     public final ComposableContent content;
@@ -21,6 +24,6 @@ public final class SettingsGroupRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.SettingsGroup(header, footer, content, (ComposeContext) composerArg, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,25 @@
  */
 package unnamed;
 
-public final class SettingsItemRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsItemRestartLambda implements Function2 {
     public final String title;
     public final IconKind icon;
     public final String subtitle;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final boolean showChevron;
     public final Tone tone;
     public final boolean disabled;
     public final Boolean checked;
-    public final Lambda2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestartLambda(String title, IconKind icon, String subtitle, Lambda0 onClick, boolean showChevron, Tone tone,
-            boolean disabled, Boolean checked, Lambda2 trailing, int changed, int defaults) {
+    public SettingsItemRestartLambda(String title, IconKind icon, String subtitle, Function0 onClick, boolean showChevron, Tone tone,
+            boolean disabled, Boolean checked, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
@@ -35,6 +39,6 @@ public final class SettingsItemRestartLambda implements Lambda2 {
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.SettingsItem(title, icon, subtitle, onClick, showChevron, tone, disabled, checked, trailing,
                 (ComposeContext) composerArg, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

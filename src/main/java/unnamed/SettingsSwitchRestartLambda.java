@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SettingsSwitchRestartLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsSwitchRestartLambda implements Function2 {
     public final int changed;
     public final boolean checked;
 
@@ -15,6 +18,6 @@ public final class SettingsSwitchRestartLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         KeyboardPreview.SettingsSwitch(checked, (ComposeContext) composerArg, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetupActionLambda implements Lambda0 {
+public final class SetupActionLambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -33,6 +35,6 @@ public final class SetupActionLambda implements Lambda0 {
                 manager.showInputMethodPicker();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SetupChecker {
     }
 
     public static SetupState check(Context context) {
-        return (SetupState) checkFunction().h(context);
+        return (SetupState) checkFunction().invoke(context);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SheetStateLambda extends BaseLambda implements Lambda0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object scope;
     public final Object arg;
-    public final Lambda0 callback;
+    public final Function0 callback;
 
-    public SheetStateLambda(SheetState sheetState, TaskScope taskScope, AnimatedFloat animation, Lambda0 onDone) {
+    public SheetStateLambda(SheetState sheetState, TaskScope taskScope, AnimatedFloat animation, Function0 onDone) {
         super(0);
         this.kind = 1;
         this.owner = sheetState;
@@ -16,7 +20,7 @@ public final class SheetStateLambda extends BaseLambda implements Lambda0 {
         this.callback = onDone;
     }
 
-    public SheetStateLambda(HostLayout host, Lambda0 callback, Object options, ContentBlock content, int kind) {
+    public SheetStateLambda(HostLayout host, Function0 callback, Object options, ContentBlock content, int kind) {
         super(0);
         this.kind = kind;
         this.owner = host;
@@ -28,10 +32,10 @@ public final class SheetStateLambda extends BaseLambda implements Lambda0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object scope = this.scope;
-        Lambda0 callback = this.callback;
+        Function0 callback = this.callback;
         Object owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,18 +1,21 @@
 /*
- * Small actions on a MutableValue, by kind. As a Lambda0: 0 returns value (a constant supplier),
+ * Small actions on a MutableValue, by kind. As a Function0: 0 returns value (a constant supplier),
  * 2 sets value (e.g. the screen to show; then tells action, if
  * any), 3 opens (Boolean.TRUE), 4 passes value to action and then closes (a picker choice).
- * As a Lambda1, kind 6 handles Back for the app: state is the screen, value the picker state; on
+ * As a Function1, kind 6 handles Back for the app: state is the screen, value the picker state; on
  * a sub-screen or with the picker open, Back closes that and the event counts as handled.
  */
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateActionLambda implements Lambda0, Lambda1 {
+public final class StateActionLambda implements Function0, Function1 {
     public final MutableValue state;
     public final Object value;
-    public final Lambda1 action;
+    public final Function1 action;
     public final int kind;
 
     public StateActionLambda(MutableValue state, int kind) {
@@ -23,7 +26,7 @@ public final class StateActionLambda implements Lambda0, Lambda1 {
         this(state, value, null, kind);
     }
 
-    public StateActionLambda(MutableValue state, Object value, Lambda1 action, int kind) {
+    public StateActionLambda(MutableValue state, Object value, Function1 action, int kind) {
         this.state = state;
         this.value = value;
         this.action = action;
@@ -51,7 +54,7 @@ public final class StateActionLambda implements Lambda0, Lambda1 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

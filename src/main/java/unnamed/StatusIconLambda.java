@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class StatusIconLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusIconLambda implements Function2 {
     public final AppColors colors;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class StatusIconLambda implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ComposeUi.DrawIcon(IconKind.Check, colors.accent, 20, 0.0F, null, (ComposeContext) composerArg, 0, 24);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@
  */
 package unnamed;
 
-public final class TapHandlerLambda implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TapHandlerLambda implements Function1 {
     public final int kind;
-    public final Lambda0 onTap;
+    public final Function0 onTap;
     public final PreviewViewModel viewModel;
 
-    public TapHandlerLambda(int kind, Lambda0 onTap, PreviewViewModel viewModel) {
+    public TapHandlerLambda(int kind, Function0 onTap, PreviewViewModel viewModel) {
         this.kind = kind;
         this.onTap = onTap;
         this.viewModel = viewModel;
@@ -19,6 +23,6 @@ public final class TapHandlerLambda implements Lambda1 {
         if (onTap != null) {
             onTap.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

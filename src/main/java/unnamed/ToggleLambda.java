@@ -7,13 +7,16 @@
  */
 package unnamed;
 
-public final class ToggleLambda implements bx {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleLambda implements Function1 {
     public final PreferencesStore store;
-    public final Lambda1 onChange;
+    public final Function1 onChange;
     public final int field;
     public final Object value;
 
-    public ToggleLambda(PreferencesStore store, Lambda1 onChange, int field) {
+    public ToggleLambda(PreferencesStore store, Function1 onChange, int field) {
         this.store = store;
         this.onChange = onChange;
         this.field = field;
@@ -28,7 +31,7 @@ public final class ToggleLambda implements bx {
     }
 
     @Override
-    public Object h(Object input) {
+    public Object invoke(Object input) {
         if (store == null) {
             return ((UserPreferences) input).with(field, value);
         }
@@ -36,6 +39,6 @@ public final class ToggleLambda implements bx {
         if (onChange != null) {
             onChange.invoke(store.current());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class Translations {
     /** The table for an exact language code, or an empty map when there is none. */
     public static Map table(String language) {
         return (Map) new KeyboardCommand(1, INSTANCE, Translations.class, "table",
-                "table(Ljava/lang/String;)Ljava/util/Map;", 0, 0, 5).h(language);
+                "table(Ljava/lang/String;)Ljava/util/Map;", 0, 0, 5).invoke(language);
     }
 
     /** The English table plus the entries missing from every table. */

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ValueLambda implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final MutableValue target;
 
@@ -16,6 +19,6 @@ public final class ValueLambda implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         target.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

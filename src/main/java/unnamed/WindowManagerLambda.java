@@ -4,8 +4,9 @@
 package unnamed;
 
 import app.simplebox.keyboard.nativemodule.KeyboardService;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowManagerLambda implements Lambda0 {
+public final class WindowManagerLambda implements Function0 {
     private final KeyboardService service;
 
     public WindowManagerLambda(int variant, KeyboardService service) {

@@ -32,7 +32,7 @@ public class KeyTestRulesTest {
     private final KeyEventHandler handler = new KeyEventHandler(2, KeyLayouts.keyRows, holder);
 
     private boolean key(int action, int code, int repeat, int meta) {
-        return (Boolean) handler.h(new KeyEvent(0, 0, action, code, repeat, meta, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
+        return (Boolean) handler.invoke(new KeyEvent(0, 0, action, code, repeat, meta, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
     }
 
     private PressedKeysState state() {

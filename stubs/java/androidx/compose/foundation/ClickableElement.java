@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ClickableElement: keeps the click callback for dispatch.
 package androidx.compose.foundation;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.UiModifier;
 
 public final class ClickableElement implements UiModifier {
@@ -10,9 +10,9 @@ public final class ClickableElement implements UiModifier {
     public final boolean enabled;
     public final String label;
     public final Object role;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(Object interactions, Object indication, boolean enabled, String label, Object role, Action onClick) {
+    public ClickableElement(Object interactions, Object indication, boolean enabled, String label, Object role, Function0 onClick) {
         this.interactions = interactions;
         this.indication = indication;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
 import unnamed.ComposeRuntimeHelpers;
@@ -39,7 +39,7 @@ public abstract class a
      * clears s and bit 2 clears role. For n = 6, enabled keeps its passed value while s and role
      * become null. The clickable itself is built later, when the composed factory b runs.
      */
-    public static UiModifier b(UiModifier modifier, boolean enabled, String s, ClickRole role, Action onClick, int n) {
+    public static UiModifier b(UiModifier modifier, boolean enabled, String s, ClickRole role, Function0 onClick, int n) {
         if ((n & 0x1) != 0) {
             enabled = true;
         }
@@ -52,7 +52,7 @@ public abstract class a
         return ListUtils.composed(modifier, new b(enabled, s, role, onClick));
     }
 
-    public static UiModifier c(UiModifier modifier, final InteractionTracker tracker, final Action onClick) {
+    public static UiModifier c(UiModifier modifier, final InteractionTracker tracker, final Function0 onClick) {
         return modifier.then(new CombinedClickableElement(onClick, tracker));
     }
 
@@ -94,7 +94,7 @@ public abstract class a
             remembered = new ScrollPositionInit(0, 5);
             composer.updateRememberedValue(remembered);
         }
-        final ScrollPosition scroll = (ScrollPosition)ComposeRuntimeHelpers.rememberSaved(objects, saver, (Action)remembered, composer, 0, 4);
+        final ScrollPosition scroll = (ScrollPosition)ComposeRuntimeHelpers.rememberSaved(objects, saver, (Function0)remembered, composer, 0, 4);
         return scroll;
     }
 

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ArityLambda;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
@@ -29,9 +29,9 @@ public final class b extends ArityLambda implements TriFunction {
 
     public final ClickRole g;
 
-    public final Action h;
+    public final Function0 h;
 
-    public b(final boolean enabled, final String label, final ClickRole interactionSource, final Action onClick) {
+    public b(final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
         super(3);
         this.e = enabled;
         this.f = label;
@@ -72,7 +72,7 @@ public final class b extends ArityLambda implements TriFunction {
         final boolean enabled = this.e;
         final String label = this.f;
         final ClickRole interactionSource = this.g;
-        final Action onClick = this.h;
+        final Function0 onClick = this.h;
         UiModifier result;
         if (indication instanceof NodeVisualIndication) {
             result = new ClickableElement(tracker, (NodeVisualIndication)indication, enabled, label, interactionSource, onClick);

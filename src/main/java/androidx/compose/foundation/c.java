@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ArityLambda;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
@@ -22,9 +22,9 @@ public final class c extends ArityLambda implements TriFunction
     public final boolean f;
     public final String g;
     public final ClickRole h;
-    public final Action i;
+    public final Function0 i;
 
-    public c(final VisualIndication indication, final boolean enabled, final String label, final ClickRole interactionSource, final Action onClick) {
+    public c(final VisualIndication indication, final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -48,7 +48,7 @@ public final class c extends ArityLambda implements TriFunction
             composer.updateRememberedValue(remembered);
         }
         final InteractionTracker tracker = (InteractionTracker)remembered;
-        final Action onClick = this.i;
+        final Function0 onClick = this.i;
         final VisualIndication indication = this.e;
         final UiModifier indicated = d.a(EmptyModifier.INSTANCE, tracker, indication);
         final ClickRole interactionSource = this.h;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0.
-package unnamed;
-
-public interface Lambda0 extends Action, LambdaN {
-}
