@@ -24,10 +24,39 @@ public abstract class CollectionUtils {
         return list.get(0);
     }
 
-    /** Kotlin's joinToString with its defaults mask, the same helper as kf.X. */
+    /** Kotlin's joinToString with its defaults mask. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return kf.X(items, separator, prefix, postfix, transform, mask);
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(item));
+            } else if (item == null || item instanceof CharSequence) {
+                builder.append((CharSequence) item);
+            } else if (item instanceof Character) {
+                builder.append(((Character) item).charValue());
+            } else {
+                builder.append(item.toString());
+            }
+        }
+        builder.append(postfix);
+        return builder.toString();
     }
 
     public static List plus(Collection collection, Object element) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class j {
     public Function0 y;
-    public zd0 E;
+    public MutableLongObjectMap E;
     public Object t;
 
     public void F0() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class sd0 {
-    public sd0(ie0 map) {
+    public sd0(MutableScatterMap map) {
     }
 }

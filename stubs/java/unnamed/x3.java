@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class x3 extends ViewGroup {
-    public ee0 u0;
+    public MutableObjectList u0;
 
     public x3(Context context) {
         super(context);

@@ -8,17 +8,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContinuationPredicate extends iz0 implements Function2 {
+public final class ContinuationPredicate extends SuspendLambda implements Function2 {
     public int limit;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((ContinuationPredicate) n((ak) continuation, intValue)).p(Unit.INSTANCE);
+        return ((ContinuationPredicate) create((ak) continuation, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ak n(ak continuation, Object value) {
+    public final ak create(ak continuation, Object value) {
         // Each call gets its own instance with arity 2, so limit is never shared between
         // invocations.
         ContinuationPredicate continuationPredicate = new ContinuationPredicate(2, continuation);
@@ -27,8 +27,8 @@ public final class ContinuationPredicate extends iz0 implements Function2 {
     }
 
     @Override
-    public final Object p(Object result) {
-        t2.p(result);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         return this.limit > 0;
     }
 

@@ -89,11 +89,11 @@ public final class KeyEventHandler implements Function1 {
                                 if (keyDef != null) {
                                     // The id of a released key that has no global definition is
                                     // not removed; only its raw code is, through the line below.
-                                    remainingKeys = qu0.o(pressedKeys, keyDef.id);
+                                    remainingKeys = PairsAndSets.minus(pressedKeys, keyDef.id);
                                 } else {
                                     remainingKeys = pressedKeys;
                                 }
-                                LinkedHashSet remainingCodes = qu0.o(pressedCodes, releasedCode);
+                                LinkedHashSet remainingCodes = PairsAndSets.minus(pressedCodes, releasedCode);
                                 // A new state is built only when one of the sets is a different
                                 // object than before; otherwise the same state object is written
                                 // back.
@@ -131,11 +131,11 @@ public final class KeyEventHandler implements Function1 {
                                 // whose keyCodes contains the code wins. If none matches, the
                                 // global keysByCode entry is used, and keyDef may still end up
                                 // null.
-                                ea sequence = new ea(1, keyDefs);
-                                cl iteratorOf = new cl(6);
-                                cl transform = new cl(7);
-                                ht flattened = new ht(sequence, transform, iteratorOf);
-                                ct iterator = new ct(flattened);
+                                IterableSequence sequence = new IterableSequence(1, keyDefs);
+                                CollectionLambda iteratorOf = new CollectionLambda(6);
+                                CollectionLambda transform = new CollectionLambda(7);
+                                FlatteningSequence flattened = new FlatteningSequence(sequence, transform, iteratorOf);
+                                FlatteningIterator iterator = new FlatteningIterator(flattened);
                                 Object match;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -195,9 +195,9 @@ public final class KeyEventHandler implements Function1 {
                                             // wrapped in bp0. The check below then treats it as no
                                             // fallback, so text becomes null instead of the error
                                             // spreading.
-                                            result = new bp0(error);
+                                            result = new FailureResult(error);
                                         }
-                                        if (!(result instanceof bp0)) {
+                                        if (!(result instanceof FailureResult)) {
                                             fallbackResult = result;
                                         }
                                         fallbackText = (String) fallbackResult;
@@ -205,7 +205,7 @@ public final class KeyEventHandler implements Function1 {
                                     }
                                     text = fallbackText;
                                 }
-                                v80 modifiers = new v80(10);
+                                FreezableList modifiers = new FreezableList(10);
                                 // A modifier is listed only when the key itself is not that
                                 // modifier. Pressing left Shift (59) with Shift active therefore
                                 // adds no "Shift", while Shift+A adds it. The same holds for Alt
@@ -225,7 +225,7 @@ public final class KeyEventHandler implements Function1 {
                                 if (event.isMetaPressed() && keyCode2 != 117 && keyCode2 != 118) {
                                     modifiers.add("Meta");
                                 }
-                                v80 modifierList = eb0.h(modifiers);
+                                FreezableList modifierList = Lists.build(modifiers);
                                 String label;
                                 // A keyDef label wins; otherwise the label is built from the
                                 // platform name of the key code.
@@ -233,13 +233,13 @@ public final class KeyEventHandler implements Function1 {
                                     // derive a label from the key code name, e.g. "KEYCODE_PAGE_UP"
                                     String codeName = KeyEvent.keyCodeToString(keyCode2);
                                     codeName.getClass();
-                                    String stripped = sy0.s(codeName, "KEYCODE_");
+                                    String stripped = StringUtils.removePrefix(codeName, "KEYCODE_");
                                     // When nothing is left after the prefix is removed, the raw
                                     // code is used, for example "#300".
                                     if (stripped.length() == 0) {
                                         label = "#" + keyCode2;
                                     } else {
-                                        Iterable parts = sy0.u(stripped, new char[]{'_'});
+                                        Iterable parts = StringUtils.split(stripped, new char[]{'_'});
                                         ArrayList words = new ArrayList<>();
                                         for (Object part : parts) {
                                             // Empty pieces from doubled or trailing underscores
@@ -248,7 +248,7 @@ public final class KeyEventHandler implements Function1 {
                                                 words.add(part);
                                             }
                                         }
-                                        label = kf.X(words, " ", null, null, new cl(2), 30);
+                                        label = CollectionUtils.joinToString(words, " ", null, null, new CollectionLambda(2), 30);
                                     }
                                 }
                                 KeyPress keyPress = new KeyPress(keyCode2, label, character, text, modifierList);
@@ -259,17 +259,17 @@ public final class KeyEventHandler implements Function1 {
                                 // added to neither pressedKeys nor usedKeys.
                                 KeyDef globalKey = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
                                 if (globalKey != null && !globalKey.system) {
-                                    pressedKeys = qu0.r(pressedKeys, globalKey.id);
+                                    pressedKeys = PairsAndSets.plus(pressedKeys, globalKey.id);
                                 }
                                 if (globalKey != null && !globalKey.system) {
-                                    usedKeys = qu0.r(usedKeys, globalKey.id);
+                                    usedKeys = PairsAndSets.plus(usedKeys, globalKey.id);
                                 }
                                 Set pressedCodes = state.pressedKeyCodes;
                                 // Keys with no global definition are tracked only by raw code.
                                 // This matches the release path, which removes the code either
                                 // way.
                                 if (globalKey == null) {
-                                    pressedCodes = qu0.r(pressedCodes, keyCode2);
+                                    pressedCodes = PairsAndSets.plus(pressedCodes, keyCode2);
                                 }
                                 pressedKeys.getClass();
                                 usedKeys.getClass();
@@ -308,22 +308,22 @@ public final class KeyEventHandler implements Function1 {
             default:
                 {
                     Map map = (Map) this.first;
-                    Locale locale = ((p41) this.second).c;
-                    bb0 matchResult = (bb0) obj;
+                    Locale locale = ((LocaleHolder) this.second).locale;
+                    MatcherMatchResult matchResult = (MatcherMatchResult) obj;
                     matchResult.getClass();
                     // The groups view is created once and cached in matchResult.c, so later calls
                     // on the same match reuse it.
-                    if (matchResult.c == null) {
-                        matchResult.c = new ab0(matchResult);
+                    if (matchResult.groupValues == null) {
+                        matchResult.groupValues = new MatchGroupValues(matchResult);
                     }
-                    ab0 groups = matchResult.c;
+                    MatchGroupValues groups = matchResult.groupValues;
                     groups.getClass();
                     // Group 1 of the match is the lookup key. When the map has no value for it,
                     // the whole matched text is returned unchanged.
                     Object replacement = map.get((String) groups.get(1));
                     String string;
                     if (replacement == null) {
-                        string = matchResult.a.group();
+                        string = matchResult.matcher.group();
                         string.getClass();
                     } else if (replacement instanceof Integer) {
                         // Integer and Long values are formatted with the captured locale's

@@ -39,12 +39,12 @@ public final class Localizer {
         if (!matcher.find()) {
             return template;
         }
-        KeyEventHandler format = new KeyEventHandler(5, args, new p41(locale));
+        KeyEventHandler format = new KeyEventHandler(5, args, new LocaleHolder(locale));
         StringBuilder out = new StringBuilder();
         int last = 0;
         do {
             out.append(template, last, matcher.start());
-            out.append((String) format.invoke(new bb0(matcher)));
+            out.append((String) format.invoke(new MatcherMatchResult(matcher)));
             last = matcher.end();
         } while (matcher.find());
         out.append(template, last, template.length());

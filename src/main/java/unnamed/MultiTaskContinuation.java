@@ -178,7 +178,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     // groups the entries by key; several entries under one key are collected in an ee0
                     ArrayList entries = ((qj0) this.target).a;
                     int size = entries.size();
-                    ie0 grouped = new ie0(size);
+                    MutableScatterMap grouped = new MutableScatterMap(size);
                     int count = entries.size();
                     for (int index = 0; index < count; index++) {
                         v30 entry = (v30) entries.get(index);
@@ -196,35 +196,35 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                         }
                         // A negative slot means the key is absent. ~slot gives the insertion
                         // index, so -3 inserts at 2.
-                        int slot = grouped.f(key);
+                        int slot = grouped.findInsertIndex(key);
                         boolean absent = slot < 0;
                         Object existing;
                         if (absent) {
                             existing = null;
                         } else {
-                            existing = grouped.c[slot];
+                            existing = grouped.values[slot];
                         }
                         // The first entry for a key is stored bare. The second replaces it with a
                         // two-element ee0, and later ones are appended to that list.
                         if (existing != null) {
-                            if (existing instanceof ee0) {
-                                ee0 list = (ee0) existing;
-                                list.a(value);
+                            if (existing instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) existing;
+                                list.add(value);
                                 value = list;
                             } else {
-                                Object[] empty = gg0.a;
-                                ee0 list = new ee0(2);
-                                list.a(existing);
-                                list.a(value);
+                                Object[] empty = ContainerHelpers.EMPTY_OBJECTS;
+                                MutableObjectList list = new MutableObjectList(2);
+                                list.add(existing);
+                                list.add(value);
                                 value = list;
                             }
                         }
                         if (absent) {
                             int insertAt = ~slot;
-                            grouped.b[insertAt] = key;
-                            grouped.c[insertAt] = value;
+                            grouped.keys[insertAt] = key;
+                            grouped.values[insertAt] = value;
                         } else {
-                            grouped.c[slot] = value;
+                            grouped.values[slot] = value;
                         }
                     }
                     return new sd0(grouped);

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentCreatorReference extends px implements Function2 {
+public final class SegmentCreatorReference extends FunctionReferenceImpl implements Function2 {
 
     public static final SegmentCreatorReference INSTANCE = new SegmentCreatorReference(2, du0.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

@@ -28,7 +28,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         // Alpha is applied through o20.W before the shader is set, on the same TextPaint.
-        o20.W(textPaint, this.shaderAlpha);
+        IntrinsicsAndTextPaint.setAlpha(textPaint, this.shaderAlpha);
         textPaint.setShader((Shader) this.shader.getValue());
     }
 }

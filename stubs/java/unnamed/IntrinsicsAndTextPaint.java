@@ -5,11 +5,11 @@ import android.text.TextPaint;
 
 import java.util.Objects;
 
-public final class o20 {
-    public static boolean s(Object first, Object second) {
+public final class IntrinsicsAndTextPaint {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
-    public static void W(TextPaint paint, float alpha) {
+    public static void setAlpha(TextPaint paint, float alpha) {
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class sy0 {
-    public static String s(String text, String prefix) {
+public final class StringUtils {
+    public static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 
-    public static List u(String text, char[] delimiters) {
+    public static List split(String text, char[] delimiters) {
         ArrayList parts = new ArrayList();
         int start = 0;
         for (int index = 0; index < text.length(); index++) {

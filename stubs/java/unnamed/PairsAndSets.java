@@ -7,12 +7,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class qu0 {
-    public static Map.Entry w(Object first, Object second) {
+public final class PairsAndSets {
+    public static Map.Entry to(Object first, Object second) {
         return new AbstractMap.SimpleImmutableEntry(first, second);
     }
 
-    public static LinkedHashSet o(Set set, Object element) {
+    public static LinkedHashSet minus(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet();
         boolean removed = false;
         for (Object item : set) {
@@ -25,7 +25,7 @@ public final class qu0 {
         return result;
     }
 
-    public static LinkedHashSet r(Set set, Object element) {
+    public static LinkedHashSet plus(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class p41 {
-    public final Locale c;
+public final class LocaleHolder {
+    public final Locale locale;
 
-    public p41(Locale locale) {
-        this.c = locale;
+    public LocaleHolder(Locale locale) {
+        this.locale = locale;
     }
 }

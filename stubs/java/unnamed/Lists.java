@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class eb0 {
-    public static List w(Object element) {
+public final class Lists {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static v80 h(v80 builder) {
+    public static FreezableList build(FreezableList builder) {
         builder.readOnly = true;
         return builder;
     }

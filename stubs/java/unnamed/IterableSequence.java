@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ea implements Iterable {
+public final class IterableSequence implements Iterable {
     public final int tag;
     public final Object source;
 
-    public ea(int tag, Object source) {
+    public IterableSequence(int tag, Object source) {
         this.tag = tag;
         this.source = source;
     }

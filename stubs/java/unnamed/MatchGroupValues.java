@@ -3,21 +3,21 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class ab0 extends AbstractList {
-    public final bb0 match;
+public final class MatchGroupValues extends AbstractList {
+    public final MatcherMatchResult match;
 
-    public ab0(bb0 match) {
+    public MatchGroupValues(MatcherMatchResult match) {
         this.match = match;
     }
 
     @Override
     public int size() {
-        return this.match.a.groupCount() + 1;
+        return this.match.matcher.groupCount() + 1;
     }
 
     @Override
     public Object get(int index) {
-        String group = this.match.a.group(index);
+        String group = this.match.matcher.group(index);
         return group != null ? group : "";
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class za0 {
-    public static Map h0(Map.Entry... pairs) {
+public final class Maps {
+    public static Map mapOf(Map.Entry... pairs) {
         if (pairs.length == 0) {
-            return ds.d;
+            return EmptyMap.INSTANCE;
         }
         LinkedHashMap map = new LinkedHashMap();
         for (Map.Entry pair : pairs) {

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
-public final class cl implements Function1 {
+public final class CollectionLambda implements Function1 {
     public final int tag;
 
-    public cl(int tag) {
+    public CollectionLambda(int tag) {
         this.tag = tag;
     }
 

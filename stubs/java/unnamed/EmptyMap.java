@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ds {
-    public static final Map d = Collections.emptyMap();
+public final class EmptyMap {
+    public static final Map INSTANCE = Collections.emptyMap();
 }

@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class v80 extends AbstractList implements RandomAccess {
+public final class FreezableList extends AbstractList implements RandomAccess {
     private final ArrayList items;
     boolean readOnly;
 
-    public v80(int initialCapacity) {
+    public FreezableList(int initialCapacity) {
         this.items = new ArrayList(initialCapacity);
     }
 

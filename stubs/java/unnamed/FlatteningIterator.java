@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ct implements Iterator {
-    private final ht sequence;
+public final class FlatteningIterator implements Iterator {
+    private final FlatteningSequence sequence;
     private final Iterator outer;
     private Iterator items;
 
-    public ct(ht sequence) {
+    public FlatteningIterator(FlatteningSequence sequence) {
         this.sequence = sequence;
         this.outer = sequence.sequence.iterator();
     }

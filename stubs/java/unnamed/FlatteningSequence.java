@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public final class ht implements Iterable {
+public final class FlatteningSequence implements Iterable {
     public final Iterable sequence;
     public final Function1 transformer;
     public final Function1 iterator;
 
-    public ht(ea sequence, Function1 transformer, Function1 iterator) {
+    public FlatteningSequence(IterableSequence sequence, Function1 transformer, Function1 iterator) {
         this.sequence = sequence;
         this.transformer = transformer;
         this.iterator = iterator;
@@ -17,6 +17,6 @@ public final class ht implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new ct(this);
+        return new FlatteningIterator(this);
     }
 }

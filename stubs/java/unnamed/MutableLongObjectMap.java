@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection.MutableLongObjectMap under its obfuscated name.
+package unnamed;
+
+public class MutableLongObjectMap {
+    public long[] metadata = new long[0];
+    public Object[] values = new Object[0];
+
+    public void clear() {
+    }
+}

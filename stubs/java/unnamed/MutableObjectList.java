@@ -1,0 +1,14 @@
+// Stand-in for androidx.collection.MutableObjectList under its obfuscated name.
+package unnamed;
+
+public class MutableObjectList {
+    public MutableObjectList(int initialCapacity) {
+    }
+
+    public void add(Object element) {
+    }
+
+    public int indexOf(Object element) {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.collection.MutableScatterMap under its obfuscated name.
+package unnamed;
+
+public class MutableScatterMap {
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+
+    public MutableScatterMap(int initialCapacity) {
+    }
+
+    public int findInsertIndex(Object key) {
+        return -1;
+    }
+}
