@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableStateRef, oe0, lj0, sn {
+public final class SnapshotState implements MutableStateRef, MutableValue, SnapshotMutableState, ValueHolder {
     private Object value;
 
     public SnapshotState(Object value) {

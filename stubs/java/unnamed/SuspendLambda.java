@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
 package unnamed;
 
-public abstract class SuspendLambda implements ak {
-    public SuspendLambda(int arity, ak completion) {
+public abstract class SuspendLambda implements SuspendedCall {
+    public SuspendLambda(int arity, SuspendedCall completion) {
     }
 
-    public abstract ak create(ak completion, Object value);
+    public abstract SuspendedCall create(SuspendedCall completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 }

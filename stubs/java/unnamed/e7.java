@@ -2,5 +2,5 @@
 package unnamed;
 
 public class e7 {
-    public lj0 m;
+    public SnapshotMutableState m;
 }

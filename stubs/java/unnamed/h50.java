@@ -3,9 +3,9 @@ package unnamed;
 
 public final class h50 {
     public final int kind;
-    public final oe0 state;
+    public final MutableValue state;
 
-    public h50(int kind, oe0 state) {
+    public h50(int kind, MutableValue state) {
         this.kind = kind;
         this.state = state;
     }

@@ -14,11 +14,11 @@ public final class ContinuationPredicate extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((ContinuationPredicate) create((ak) continuation, intValue)).invokeSuspend(Unit.INSTANCE);
+        return ((ContinuationPredicate) create((SuspendedCall) continuation, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ak create(ak continuation, Object value) {
+    public final SuspendedCall create(SuspendedCall continuation, Object value) {
         // Each call gets its own instance with arity 2, so limit is never shared between
         // invocations.
         ContinuationPredicate continuationPredicate = new ContinuationPredicate(2, continuation);
@@ -32,7 +32,7 @@ public final class ContinuationPredicate extends SuspendLambda implements Functi
         return this.limit > 0;
     }
 
-    public ContinuationPredicate(int arity, ak continuation) {
+    public ContinuationPredicate(int arity, SuspendedCall continuation) {
         super(arity, continuation);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CounterNode extends iy0 {
+public final class CounterNode extends StateRecord {
     public int count;
 
     public CounterNode(long id, int count) {
@@ -13,7 +13,7 @@ public final class CounterNode extends iy0 {
     }
 
     @Override
-    public final void a(iy0 value) {
+    public final void assign(StateRecord value) {
         // getClass throws on null before the cast; a record that is not a CounterNode fails the
         // cast.
         value.getClass();
@@ -21,7 +21,7 @@ public final class CounterNode extends iy0 {
     }
 
     @Override
-    public final iy0 b(long value) {
+    public final StateRecord create(long value) {
         return new CounterNode(value, this.count);
     }
 }

@@ -24,26 +24,26 @@ public final class DispatchContinuation extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    xw0 parent = (xw0) obj;
+                    SnapshotIdSet parent = (SnapshotIdSet) obj;
                     long id;
                     // The id is taken under the lock yw0.b, so concurrent callers get distinct
                     // ids. The post-increment hands out the old value of yw0.d.
-                    synchronized (yw0.b) {
-                        id = yw0.d++;
+                    synchronized (SnapshotKt.lock) {
+                        id = SnapshotKt.nextSnapshotId++;
                     }
-                    return new zm0(id, parent, this.function);
+                    return new ReadonlySnapshot(id, parent, this.function);
                 }
             case 1:
                 // nanoseconds to milliseconds
                 return this.function.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             case 2:
                 {
-                    xw0 parent = (xw0) obj;
-                    sw0 snapshot = (sw0) this.function.invoke(parent);
+                    SnapshotIdSet parent = (SnapshotIdSet) obj;
+                    Snapshot snapshot = (Snapshot) this.function.invoke(parent);
                     // The snapshot's g value is folded into yw0.c under the same lock that guards
                     // the id counter, and then the snapshot itself is returned.
-                    synchronized (yw0.b) {
-                        yw0.c = yw0.c.e(snapshot.g());
+                    synchronized (SnapshotKt.lock) {
+                        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(snapshot.getSnapshotId());
                     }
                     return snapshot;
                 }

@@ -44,12 +44,12 @@ public final class KeyEventHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    bz owner = (bz) this.first;
-                    z4 callback = (z4) this.second;
+                    HandlerContext owner = (HandlerContext) this.first;
+                    DelayedResumeRunnable callback = (DelayedResumeRunnable) this.second;
                     Throwable cause = (Throwable) obj;
                     // The throwable is ignored; the pending callback is removed from owner.f
                     // whatever the cause.
-                    owner.f.removeCallbacks(callback);
+                    owner.handler.removeCallbacks(callback);
                     return unit;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
             case 2:
                 {
                     List keyDefs = (List) this.first;
-                    oe0 stateHolder = (oe0) this.second;
+                    MutableValue stateHolder = (MutableValue) this.second;
                     KeyEvent event = (KeyEvent) obj;
                     event.getClass();
                     Set ignoredKeyCodes = KeyFilters.ignoredKeyCodes;
@@ -297,7 +297,7 @@ public final class KeyEventHandler implements Function1 {
             case 4:
                 {
                     z70 owner = (z70) this.first;
-                    oe0 stateHolder = (oe0) this.second;
+                    MutableValue stateHolder = (MutableValue) this.second;
                     ((xo) obj).getClass();
                     // The observer wraps stateHolder and is registered on owner.c(). The returned
                     // u4 holds both the owner and this exact observer instance.

@@ -140,7 +140,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                                             // host and that entry with null and 0. The g is passed
                                             // to cm.M together with host.n0(), null and the
                                             // constant 3, one call per entry, in slot order.
-                                            cm.M(host.n0(), null, new g(host, entry, null, 0), 3);
+                                            LaunchAndComposable.launch(host.n0(), null, new CancelPressTask(host, entry, null, 0), 3);
                                         }
                                         // Brings the next byte into the low position. The shift is
                                         // arithmetic, but the sign bits it drags in only fill
@@ -961,7 +961,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 store.getClass();
                 // The transform is given the holder's current value. The holder is written back
                 // before the editor is opened, so in-memory state changes before storage does.
-                dy0 state = store.state;
+                StateFlowImpl state = store.state;
                 UserPreferences value = (UserPreferences) state.getValue();
                 // The transform's result is cast to UserPreferences, so a transform returning
                 // another type fails here with ClassCastException.
@@ -973,7 +973,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                     // The holder takes next, or d51.h when next is null, before the editor is
                     // opened. Readers of state see the new preferences before the JSON below is
                     // stored.
-                    state.h(null, next == null ? d51.h : next);
+                    state.updateState(null, next == null ? CoroutinesAndNodeLocals.NULL : next);
                     SharedPreferences.Editor editor = store.sharedPreferences.edit();
                     // The appearance and the five typing fields are copied to locals first. The
                     // JSON below and the change test after it both read these locals.

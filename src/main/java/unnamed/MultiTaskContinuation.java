@@ -24,7 +24,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
     public final int tag;
     public final Object target;
 
-    public MultiTaskContinuation(zh composer, nd0 unused) {
+    public MultiTaskContinuation(Composer composer, nd0 unused) {
         super(0);
         this.tag = 8;
         this.target = composer;
@@ -39,11 +39,11 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 ((j) this.target).y.invoke();
                 return Boolean.TRUE;
             case 1:
-                d51.u(((v6) this.target).f, null);
+                CoroutinesAndNodeLocals.cancel(((v6) this.target).f, null);
                 return Unit.INSTANCE;
             case 2:
                 {
-                    lj0 toggle = ((e7) this.target).m;
+                    SnapshotMutableState toggle = ((e7) this.target).m;
                     // Case 2 flips the boolean in the toggle state; reading and writing are not
                     // atomic.
                     toggle.setValue(!(Boolean) toggle.getValue());
@@ -67,7 +67,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 8:
                 throw null;
             case 9:
-                d51.w((vj) this.target);
+                CoroutinesAndNodeLocals.w((vj) this.target);
                 return Unit.INSTANCE;
             case 10:
                 return ((d70) this.target).d();
@@ -176,21 +176,21 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 23:
                 {
                     // groups the entries by key; several entries under one key are collected in an ee0
-                    ArrayList entries = ((qj0) this.target).a;
+                    ArrayList entries = ((Pending) this.target).keyInfos;
                     int size = entries.size();
                     MutableScatterMap grouped = new MutableScatterMap(size);
                     int count = entries.size();
                     for (int index = 0; index < count; index++) {
-                        v30 entry = (v30) entries.get(index);
+                        KeyInfo entry = (KeyInfo) entries.get(index);
                         Object value = entry;
-                        Object extra = entry.b;
-                        int id = entry.a;
+                        Object extra = entry.objectKey;
+                        int id = entry.key;
                         Object key;
                         // An entry with b set is keyed by h30(id, b); otherwise by id alone. For
                         // example, entries (1,null), (1,null) and (2,"x") give key 1 mapped to an
                         // ee0 of two entries and key h30(2,"x") mapped to the single entry.
                         if (extra != null) {
-                            key = new h30(id, entry.b);
+                            key = new JoinedKey(id, entry.objectKey);
                         } else {
                             key = id;
                         }
@@ -227,7 +227,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                             grouped.values[slot] = value;
                         }
                     }
-                    return new sd0(grouped);
+                    return new MultiValueMap(grouped);
                 }
             case 24:
                 {
@@ -240,15 +240,15 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 }
             case 25:
                 {
-                    jn0 recomposer = (jn0) this.target;
-                    pd awaiter;
+                    Recomposer recomposer = (Recomposer) this.target;
+                    CancellableContinuation awaiter;
                     // The awaiter is fetched and the shutdown state checked under the lock on
                     // recomposer.b. At or below ShuttingDown a CancellationException is thrown
                     // with d as its cause, and the awaiter is not resumed.
-                    synchronized (recomposer.b) {
-                        awaiter = recomposer.u();
-                        if (((fn0) recomposer.t.getValue()).compareTo(fn0.ShuttingDown) <= 0) {
-                            Throwable cause = recomposer.d;
+                    synchronized (recomposer.stateLock) {
+                        awaiter = recomposer.deriveStateLocked();
+                        if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                            Throwable cause = recomposer.closeCause;
                             CancellationException error = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             error.initCause(cause);
                             throw error;
@@ -257,7 +257,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     // The awaiter is resumed with unit outside the lock.
                     if (awaiter != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((rd) awaiter).g(unit);
+                        ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,14 +277,14 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 }
             case 27:
                 {
-                    sq0 holder = (sq0) this.target;
-                    gr0 factory = holder.d;
-                    Object value = holder.g;
+                    SaveableHolder holder = (SaveableHolder) this.target;
+                    Saver factory = holder.saver;
+                    Object value = holder.value;
                     Object result = null;
                     // When g is null, da.p is called with a message and the factory is not
                     // invoked; the factory gets the holder and its value only when one is set.
                     if (value != null) {
-                        result = factory.k(holder, value);
+                        result = factory.save(holder, value);
                     } else {
                         da.p("Value should be initialized");
                     }
@@ -297,7 +297,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     ns0 node = (ns0) this.target;
                     // Insets are read through d51.B with key pi0.a and stored in B. C receives a
                     // new u5 holding their four values, or null when there are none.
-                    v5 insets = (v5) d51.B(node, pi0.a);
+                    v5 insets = (v5) CoroutinesAndNodeLocals.currentValueOf(node, pi0.a);
                     node.B = insets;
                     u5 copy = null;
                     if (insets != null) {

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class NoOpExceptionHandler extends qr0 {
+public final class NoOpExceptionHandler extends ScopeCoroutine {
 
     @Override
-    public final boolean F(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
-    public NoOpExceptionHandler(ak continuation, bl context) {
+    public NoOpExceptionHandler(SuspendedCall continuation, CoroutineCtx context) {
         super(continuation, context);
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 public final class PreferencesStore {
     public final Context context;
     public final SharedPreferences sharedPreferences;
-    public final dy0 state;
+    public final StateFlowImpl state;
 
     public PreferencesStore(Context context) {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
         this.sharedPreferences = this.context.getSharedPreferences("simplebox-keyboard", 0);
-        this.state = new dy0(UserPreferences.fromJson(this.sharedPreferences.getString("prefs_json", null)));
+        this.state = new StateFlowImpl(UserPreferences.fromJson(this.sharedPreferences.getString("prefs_json", null)));
     }
 
     public UserPreferences current() {

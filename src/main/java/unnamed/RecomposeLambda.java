@@ -33,13 +33,13 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zh composer = (zh) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting the lowest bit before en0.t means, for example, that a changed value of 6 is
         // passed in as 7.
         int flags = this.$changed | 1;
-        int updatedChanged = en0.t(flags);
-        cm.e(this.$icon, this.$description, this.$content, this.$contentPadding, this.$shape, 44, this.$expanded, composer, updatedChanged, this.$default);
+        int updatedChanged = ChangedFlags.update(flags);
+        LaunchAndComposable.restartedComposable(this.$icon, this.$description, this.$content, this.$contentPadding, this.$shape, 44, this.$expanded, composer, updatedChanged, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class SegmentCreatorReference extends FunctionReferenceImpl implements Function2 {
 
-    public static final SegmentCreatorReference INSTANCE = new SegmentCreatorReference(2, du0.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final SegmentCreatorReference INSTANCE = new SegmentCreatorReference(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
     public final Object invoke(Object idArg, Object prevArg) {
         long id = ((Number) idArg).longValue();
-        eu0 prev = (eu0) prevArg;
-        int value = du0.a;
-        return new eu0(id, prev, 0);
+        SemaphoreSegment prev = (SemaphoreSegment) prevArg;
+        int value = SemaphoreKt.SEGMENT_SIZE;
+        return new SemaphoreSegment(id, prev, 0);
     }
 
     public SegmentCreatorReference(int arity, Class cls, String name, String signature, int flags) {

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class SettingObserver extends ContentObserver {
 
     public final Context $this_collectLatestStateFlowValue;
-    public final oe0 $callback;
-    public final oe0 $result;
+    public final MutableValue $callback;
+    public final MutableValue $result;
 
-    public SettingObserver(Context context, oe0 callback, oe0 result, Handler handler) {
+    public SettingObserver(Context context, MutableValue callback, MutableValue result, Handler handler) {
         super(handler);
         this.$this_collectLatestStateFlowValue = context;
         this.$callback = callback;

@@ -1,7 +1,7 @@
 // Stand-in for the coroutine lambda of AbstractClickableNode that cancels a key press under its obfuscated name.
 package unnamed;
 
-public final class g {
-    public g(j node, em0 press, ak completion, int tag) {
+public final class CancelPressTask {
+    public CancelPressTask(j node, em0 press, SuspendedCall completion, int tag) {
     }
 }

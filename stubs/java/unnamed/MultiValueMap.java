@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MultiValueMap (boxed) under its obfuscated name.
 package unnamed;
 
-public final class sd0 {
-    public sd0(MutableScatterMap map) {
+public final class MultiValueMap {
+    public MultiValueMap(MutableScatterMap map) {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class qj0 {
-    public ArrayList a;
+public class Pending {
+    public ArrayList keyInfos;
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine, the base of SupervisorCoroutine under its obfuscated name.
 package unnamed;
 
-public class qr0 {
-    public qr0(ak continuation, bl context) {
+public class ScopeCoroutine {
+    public ScopeCoroutine(SuspendedCall continuation, CoroutineCtx context) {
     }
 
-    public boolean F(Throwable cause) {
+    public boolean childCancelled(Throwable cause) {
         return false;
     }
 }

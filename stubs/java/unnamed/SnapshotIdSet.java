@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet under its obfuscated name.
 package unnamed;
 
-public class xw0 {
-    public xw0 e(long id) {
+public class SnapshotIdSet {
+    public SnapshotIdSet set(long id) {
         return this;
     }
 }

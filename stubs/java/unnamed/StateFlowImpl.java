@@ -3,18 +3,18 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class dy0 {
+public final class StateFlowImpl {
     private Object state;
 
-    public dy0(Object initialValue) {
-        this.state = initialValue == null ? d51.h : initialValue;
+    public StateFlowImpl(Object initialValue) {
+        this.state = initialValue == null ? CoroutinesAndNodeLocals.NULL : initialValue;
     }
 
     public synchronized Object getValue() {
-        return this.state == d51.h ? null : this.state;
+        return this.state == CoroutinesAndNodeLocals.NULL ? null : this.state;
     }
 
-    public synchronized boolean h(Object expectedState, Object newState) {
+    public synchronized boolean updateState(Object expectedState, Object newState) {
         if (expectedState != null && !Objects.equals(this.state, expectedState)) {
             return false;
         }

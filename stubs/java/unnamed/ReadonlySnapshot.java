@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class zm0 extends sw0 {
-    public zm0(long id, xw0 invalid, Function1 readObserver) {
+public class ReadonlySnapshot extends Snapshot {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver) {
     }
 }

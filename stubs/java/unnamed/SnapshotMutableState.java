@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another obfuscated name.
 package unnamed;
 
-public interface lj0 extends MutableValue {
+public interface SnapshotMutableState extends MutableValue {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class bz {
-    public Handler f;
+public final class HandlerContext {
+    public Handler handler;
 }

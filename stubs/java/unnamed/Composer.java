@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under its obfuscated name: the base of ComposeContext.
 package unnamed;
 
-public abstract class zh {
+public abstract class Composer {
 }

@@ -3,21 +3,21 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class d51 {
-    public static final Object h = new Object() {
+public final class CoroutinesAndNodeLocals {
+    public static final Object NULL = new Object() {
         @Override
         public String toString() {
             return "NULL";
         }
     };
 
-    public static void u(Object job, CancellationException cause) {
+    public static void cancel(Object job, CancellationException cause) {
     }
 
     public static void w(vj target) {
     }
 
-    public static Object B(ns0 node, Object local) {
+    public static Object currentValueOf(ns0 node, Object local) {
         return null;
     }
 }

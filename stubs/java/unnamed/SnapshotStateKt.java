@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class sn0 {
-    public static lj0 r(Object value) {
+public final class SnapshotStateKt {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static sn g(Function0 calculation) {
+    public static ValueHolder derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.KeyInfo under its obfuscated name.
 package unnamed;
 
-public class v30 {
-    public int a;
-    public Object b;
+public class KeyInfo {
+    public int key;
+    public Object objectKey;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer.State under its obfuscated name.
 package unnamed;
 
-public enum fn0 {
+public enum RecomposerState {
     ShuttingDown
 }

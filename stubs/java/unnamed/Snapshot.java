@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under its obfuscated name.
 package unnamed;
 
-public class sw0 {
-    public long g() {
+public class Snapshot {
+    public long getSnapshotId() {
         return 0L;
     }
 }

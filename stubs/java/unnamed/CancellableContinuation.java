@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name.
 package unnamed;
 
-public interface pd {
+public interface CancellableContinuation {
 }

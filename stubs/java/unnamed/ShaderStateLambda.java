@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class zu0 implements Function0 {
-    public zu0(int tag, Object target) {
+public final class ShaderStateLambda implements Function0 {
+    public ShaderStateLambda(int tag, Object target) {
     }
 
     @Override

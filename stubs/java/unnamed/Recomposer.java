@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Recomposer under its obfuscated name.
+package unnamed;
+
+public class Recomposer {
+    public final Object stateLock = new Object();
+    public StateFlowImpl _state;
+    public Throwable closeCause;
+
+    public CancellableContinuation deriveStateLocked() {
+        return null;
+    }
+}

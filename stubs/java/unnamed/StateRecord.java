@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord under its obfuscated name.
+package unnamed;
+
+public abstract class StateRecord {
+    public StateRecord(long snapshotId) {
+    }
+
+    public abstract void assign(StateRecord value);
+
+    public abstract StateRecord create(long snapshotId);
+}

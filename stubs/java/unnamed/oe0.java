@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
-package unnamed;
-
-public interface oe0 extends MutableValue {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name.
-package unnamed;
-
-public interface sn extends ValueHolder {
-}
