@@ -8,7 +8,7 @@ public class ComponentHostActivity extends Activity implements LifecycleHost {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
-    public LifecycleRegistry c() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

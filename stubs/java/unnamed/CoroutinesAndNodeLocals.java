@@ -17,7 +17,7 @@ public final class CoroutinesAndNodeLocals {
     public static void w(vj target) {
     }
 
-    public static Object currentValueOf(ns0 node, Object local) {
+    public static Object currentValueOf(ScrollingContainerNode node, Object local) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner as the key test names it.
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-public interface LifecycleHost extends z70 {
+public interface LifecycleHost {
+    LifecycleRegistry getLifecycle();
 }

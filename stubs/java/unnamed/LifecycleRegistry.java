@@ -4,24 +4,24 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class LifecycleRegistry {
-    private final z70 owner;
-    private final ArrayList<h50> observers = new ArrayList<>();
+    private final LifecycleHost owner;
+    private final ArrayList<KeyTestLifecycleObserver> observers = new ArrayList<>();
 
-    public LifecycleRegistry(z70 owner) {
+    public LifecycleRegistry(LifecycleHost owner) {
         this.owner = owner;
     }
 
-    public void a(h50 observer) {
+    public void a(KeyTestLifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void remove(h50 observer) {
+    public void remove(KeyTestLifecycleObserver observer) {
         observers.remove(observer);
     }
 
     /** event is one of "ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP", "ON_DESTROY". */
     public void dispatch(String event) {
-        for (h50 observer : new ArrayList<>(observers)) {
+        for (KeyTestLifecycleObserver observer : new ArrayList<>(observers)) {
             observer.onStateChanged(owner, event);
         }
     }

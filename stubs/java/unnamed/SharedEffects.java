@@ -40,9 +40,9 @@ public final class SharedEffects {
         composer.startReplaceGroup(-1371986848);
         boolean changed = composer.changedInstance(host) | composer.changedInstance(observer);
         if (composer.rememberedValue() == ComposeSlots.EMPTY || changed) {
-            composer.updateRememberedValue(new Effect(() -> observer.invoke(new xo()), result -> {
-                if (result instanceof u4) {
-                    ((u4) result).dispose();
+            composer.updateRememberedValue(new Effect(() -> observer.invoke(new DisposableEffectScope()), result -> {
+                if (result instanceof RemoveObserverOnDispose) {
+                    ((RemoveObserverOnDispose) result).dispose();
                 }
                 return null;
             }));

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class s11 {
-    public s11(ji0 orientation, float initial) {
+    public s11(ScrollAxis orientation, float initial) {
     }
 }

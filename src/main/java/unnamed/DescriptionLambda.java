@@ -17,7 +17,7 @@ public final class DescriptionLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        yt0.d((ot0) receiver, text);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
         return Unit.INSTANCE;
     }
 }

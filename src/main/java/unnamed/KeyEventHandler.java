@@ -56,10 +56,10 @@ public final class KeyEventHandler implements Function1 {
                 {
                     String from = (String) this.first;
                     String to = (String) this.second;
-                    ot0 receiver = (ot0) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     // The description combines both strings with an arrow, for example "A → B".
-                    yt0.d(receiver, from + " → " + to);
+                    SemanticsPropertiesKt.setContentDescription(receiver, from + " → " + to);
                     return unit;
                 }
             case 2:
@@ -287,23 +287,23 @@ public final class KeyEventHandler implements Function1 {
                 {
                     KeyDef keyDef = (KeyDef) this.first;
                     String suffix = (String) this.second;
-                    ot0 receiver = (ot0) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     // The description is the key label and the suffix separated by a comma, for
                     // example "Q, pressed".
-                    yt0.d(receiver, keyDef.altLabel + ", " + suffix);
+                    SemanticsPropertiesKt.setContentDescription(receiver, keyDef.altLabel + ", " + suffix);
                     return unit;
                 }
             case 4:
                 {
-                    z70 owner = (z70) this.first;
+                    LifecycleHost owner = (LifecycleHost) this.first;
                     MutableValue stateHolder = (MutableValue) this.second;
-                    ((xo) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     // The observer wraps stateHolder and is registered on owner.c(). The returned
                     // u4 holds both the owner and this exact observer instance.
-                    h50 observer = new h50(0, stateHolder);
-                    owner.c().a(observer);
-                    return new u4(2, owner, observer);
+                    KeyTestLifecycleObserver observer = new KeyTestLifecycleObserver(0, stateHolder);
+                    owner.getLifecycle().a(observer);
+                    return new RemoveObserverOnDispose(2, owner, observer);
                 }
             default:
                 {

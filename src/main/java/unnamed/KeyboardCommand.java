@@ -173,7 +173,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
             }
             case 1: {
                 Function0 state;
-                MutableObjectList entries = ((x3) target).u0;
+                MutableObjectList entries = ((AndroidComposeView) target).endApplyChangesListeners;
                 // The argument is cast to qw first, so a wrong type fails here. entries.a receives
                 // the state only when entries.f returns a negative value, so a call with a state
                 // for which f gives zero or more changes nothing. Either way the branch returns
@@ -185,8 +185,8 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 Integer code;
                 // The direction is field a of the nu argument. Its value decides between the early
                 // false below, a failed mapping, and a real focus search.
-                int direction = ((nu) input).a;
-                x3 view = (x3) target;
+                int direction = ((FocusDirection) input).value;
+                AndroidComposeView view = (AndroidComposeView) target;
                 view.getClass();
                 // Directions 7 and 8 are answered with Boolean false at once. They never reach
                 // p4.S or FocusFinder.
@@ -196,12 +196,12 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // p4.S turns the direction into a Number. That value is passed to FocusFinder, so
                 // its int value has to be one of the View focus-direction constants FocusFinder
                 // accepts.
-                Number number = p4.S(direction);
+                Number number = Brush.toAndroidFocusDirection(direction);
                 // A null mapping reports the message through da.g and returns null rather than
                 // false. Callers of this kind can therefore see three results: true, false or
                 // null.
                 if (number == null) {
-                    da.g("Invalid focus direction");
+                    InlineClassHelper.throwIllegalStateException("Invalid focus direction");
                     return null;
                 }
                 // Boxed once here and unboxed for each FocusFinder and p4.O call below.
@@ -210,9 +210,9 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // When view.x() gives a node, pn0.C supplies the rectangle to search from. A null
                 // node, or null from pn0.C, leaves previousRect null, and the search starts from
                 // the focused view instead.
-                on0 node = view.x();
+                BoundsRect node = view.onFetchFocusRect();
                 if (node != null) {
-                    previousRect = pn0.C(node);
+                    previousRect = RectHelper.toAndroidRect(node);
                 }
                 // Both searches pass view as the root, so only views inside view's own hierarchy
                 // can be returned.
@@ -231,7 +231,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // null, and its Boolean becomes the answer. When FocusFinder finds nothing, the
                 // answer is false and p4.O is never called.
                 boolean handled = next != null
-                        ? p4.O(next, code.intValue(), (Rect) previousRect)
+                        ? Brush.requestInteropFocus(next, code.intValue(), (Rect) previousRect)
                         : false;
                 // Returned boxed as a Boolean, like the early false for directions 7 and 8.
                 return handled;
@@ -1045,7 +1045,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // Reached for every kind outside 0 through 6. The KeyEvent is field a of the s30
                 // argument and the receiver is a k11. handler.d, held in allowRepeat, gates both
                 // text output and flagged commands below.
-                KeyEvent event = ((s30) input).a;
+                KeyEvent event = ((ComposeKeyEvent) input).nativeKeyEvent;
                 k11 handler = (k11) target;
                 // The same focus object is cleared after text is sent and passed into the command
                 // request.
@@ -1120,7 +1120,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 }
                 // Events that yielded no text continue only when t30.v(event) returns 2. Any other
                 // value answers false without consulting handler.j.
-                if (t30.v(event) != 2) return false;
+                if (KeyEventTypes.getType(event) != 2) return false;
                 // A null from handler.j.l refuses the event.
                 r30 command = handler.j.l(event);
                 if (command == null) return false;

@@ -39,11 +39,11 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 ((j) this.target).y.invoke();
                 return Boolean.TRUE;
             case 1:
-                CoroutinesAndNodeLocals.cancel(((v6) this.target).f, null);
+                CoroutinesAndNodeLocals.cancel(((CoroutineScopeHolder) this.target).scope, null);
                 return Unit.INSTANCE;
             case 2:
                 {
-                    SnapshotMutableState toggle = ((e7) this.target).m;
+                    SnapshotMutableState toggle = ((ToggleStateHolder) this.target).toggleState;
                     // Case 2 flips the boolean in the toggle state; reading and writing are not
                     // atomic.
                     toggle.setValue(!(Boolean) toggle.getValue());
@@ -54,16 +54,16 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    uc brush = (uc) (p4) this.target;
+                    ShaderBrush brush = (ShaderBrush) (Brush) this.target;
                     throw null;
                 }
             case 5:
-                ((r7) this.target).b = null;
+                ((AndroidTextToolbar) this.target).actionMode = null;
                 return Unit.INSTANCE;
             case 6:
                 return (x8) this.target;
             case 7:
-                return (on0) this.target;
+                return (BoundsRect) this.target;
             case 8:
                 throw null;
             case 9:
@@ -72,7 +72,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 10:
                 return ((d70) this.target).d();
             case 11:
-                return new s11((ji0) this.target, 0.0F);
+                return new s11((ScrollAxis) this.target, 0.0F);
             case 12:
                 ((bv) this.target).A0();
                 return Unit.INSTANCE;
@@ -83,13 +83,13 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     // The input method service is looked up through the view's context; getClass
                     // throws if the lookup returns null. Cases 14 and 15 do the same for two
                     // different holder types.
-                    Object systemService = ((View) ((f9) this.target).a).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((InputMethodManagerImpl) this.target).view).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 }
             case 15:
                 {
-                    Object systemService = ((View) ((f10) this.target).e).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((OtherInputMethodManagerImpl) this.target).view).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 }
@@ -97,67 +97,67 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 {
                     // Sets the main delegate's o.B flag and, only when a lookahead delegate
                     // exists, its v flag. The lookahead delegate may be null.
-                    q60 delegate = ((n60) this.target).H;
-                    delegate.o.B = true;
-                    ga0 lookahead = delegate.p;
+                    LayoutNodeLayoutDelegate delegate = ((LayoutNode) this.target).layoutDelegate;
+                    delegate.measurePassDelegate.childDelegatesDirty = true;
+                    LookaheadPassDelegate lookahead = delegate.lookaheadPassDelegate;
                     if (lookahead != null) {
-                        lookahead.v = true;
+                        lookahead.childDelegatesDirty = true;
                     }
                     return Unit.INSTANCE;
                 }
             case 17:
                 // fullEditor false creates a BaseInputConnection on the view that is not a full
                 // editor.
-                return new BaseInputConnection(((e70) this.target).a, false);
+                return new BaseInputConnection(((TextInputServiceAndroid) this.target).view, false);
             case 18:
                 {
-                    xc0 owner = (xc0) this.target;
-                    se0 constraints = owner.c;
-                    se0 nodes = owner.b;
-                    se0 lookaheadConstraints = owner.e;
+                    ModifierLocalManager owner = (ModifierLocalManager) this.target;
+                    MutableVector constraints = owner.insertedLocal;
+                    MutableVector nodes = owner.inserted;
+                    MutableVector lookaheadConstraints = owner.removedLocal;
                     // The pending flag is cleared before the lists are drained.
-                    owner.f = false;
+                    owner.invalidated = false;
                     HashSet affected = new HashSet<>();
-                    se0 lookaheadNodes = owner.d;
-                    Object[] lookaheadItems = lookaheadNodes.d;
-                    int lookaheadCount = lookaheadNodes.f;
+                    MutableVector lookaheadNodes = owner.removed;
+                    Object[] lookaheadItems = lookaheadNodes.content;
+                    int lookaheadCount = lookaheadNodes.size;
                     // Lookahead nodes are drained before regular nodes. Each node pairs with the
                     // constraint at the same index in the parallel list, and only nodes whose q is
                     // set are passed to xc0.b.
                     for (int index = 0; index < lookaheadCount; index++) {
-                        n60 node = (n60) lookaheadItems[index];
-                        wm0 constraint = (wm0) lookaheadConstraints.d[index];
-                        uc0 layoutNode = node.G.e;
-                        if (layoutNode.q) {
-                            xc0.b(layoutNode, constraint, affected);
+                        LayoutNode node = (LayoutNode) lookaheadItems[index];
+                        ModifierLocal constraint = (ModifierLocal) lookaheadConstraints.content[index];
+                        ModifierNodeBase layoutNode = node.nodes.head;
+                        if (layoutNode.attached) {
+                            ModifierLocalManager.invalidateConsumersOfNodeForKey(layoutNode, constraint, affected);
                         }
                     }
                     // Each node list and its constraint list are cleared together, so indices stay
                     // aligned for the next batch.
-                    lookaheadNodes.g();
-                    lookaheadConstraints.g();
-                    Object[] items = nodes.d;
-                    int count = nodes.f;
+                    lookaheadNodes.clear();
+                    lookaheadConstraints.clear();
+                    Object[] items = nodes.content;
+                    int count = nodes.size;
                     for (int index = 0; index < count; index++) {
-                        uc0 layoutNode = (xa) items[index];
-                        wm0 constraint = (wm0) constraints.d[index];
-                        if (layoutNode.q) {
-                            xc0.b(layoutNode, constraint, affected);
+                        ModifierNodeBase layoutNode = (BackwardsCompatNode) items[index];
+                        ModifierLocal constraint = (ModifierLocal) constraints.content[index];
+                        if (layoutNode.attached) {
+                            ModifierLocalManager.invalidateConsumersOfNodeForKey(layoutNode, constraint, affected);
                         }
                     }
-                    nodes.g();
-                    constraints.g();
+                    nodes.clear();
+                    constraints.clear();
                     // affected is a HashSet, so a node reached by both passes gets B0 only once.
-                    for (xa node : (HashSet<xa>) affected) {
-                        node.B0();
+                    for (BackwardsCompatNode node : (HashSet<BackwardsCompatNode>) affected) {
+                        node.updateModifierLocalConsumer();
                     }
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    Object value = ((be) this.target).q();
+                    Object value = ((Channel) this.target).tryReceive();
                     // Returns the value from q unless it is a ke, in which case null is returned.
-                    return (hd0) (!(value instanceof ke) ? value : null);
+                    return (hd0) (!(value instanceof ChannelResultFailed) ? value : null);
                 }
             case 20:
                 return (ll) ((v2) this.target).g;
@@ -166,11 +166,11 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 22:
                 {
                     Function1 block = (Function1) this.target;
-                    ep0 scope = tf0.J;
+                    ReusableGraphicsLayerScope scope = NodeCoordinator.graphicsLayerScope;
                     block.invoke(scope);
                     // scope.r is recomputed from m.f after the block runs, so it reflects whatever
                     // the block changed on the shared tf0.J scope.
-                    scope.r = scope.m.f(scope.o, scope.q, scope.p);
+                    scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -231,11 +231,11 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 }
             case 24:
                 {
-                    tl0 popup = (tl0) this.target;
-                    z50 coordinates = tl0.j(popup);
+                    PopupLayoutView popup = (PopupLayoutView) this.target;
+                    LayoutCoordinates coordinates = PopupLayoutView.getParentLayoutCoordinates(popup);
                     // True only when coordinates exist and report D(), and the popup content size
                     // is already known.
-                    return (coordinates != null && coordinates.D() ? coordinates : null) != null
+                    return (coordinates != null && coordinates.isAttached() ? coordinates : null) != null
                             && popup.getPopupContentSize_bOM6tXw() != null;
                 }
             case 25:
@@ -263,13 +263,13 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 }
             case 26:
                 {
-                    rn0 dispatcher = (rn0) this.target;
+                    RectManager dispatcher = (RectManager) this.target;
                     // g is cleared before dispatch. The finally block ends the trace section even
                     // when a() throws.
-                    dispatcher.g = null;
+                    dispatcher.dispatchToken = null;
                     Trace.beginSection("OnPositionedDispatch");
                     try {
-                        dispatcher.a();
+                        dispatcher.dispatchCallbacks();
                     } finally {
                         Trace.endSection();
                     }
@@ -286,7 +286,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     if (value != null) {
                         result = factory.save(holder, value);
                     } else {
-                        da.p("Value should be initialized");
+                        InlineClassHelper.throwIllegalArgumentException("Value should be initialized");
                     }
                     return result;
                 }
@@ -294,22 +294,22 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 return ((ls0) this.target).q;
             default:
                 {
-                    ns0 node = (ns0) this.target;
+                    ScrollingContainerNode node = (ScrollingContainerNode) this.target;
                     // Insets are read through d51.B with key pi0.a and stored in B. C receives a
                     // new u5 holding their four values, or null when there are none.
-                    v5 insets = (v5) CoroutinesAndNodeLocals.currentValueOf(node, pi0.a);
-                    node.B = insets;
-                    u5 copy = null;
+                    AndroidEdgeEffectOverscrollFactory insets = (AndroidEdgeEffectOverscrollFactory) CoroutinesAndNodeLocals.currentValueOf(node, OverscrollLocals.LocalOverscrollFactory);
+                    node.localOverscrollFactory = insets;
+                    AndroidEdgeEffectOverscrollEffect copy = null;
                     if (insets != null) {
-                        copy = new u5(insets.a, insets.b, insets.c, insets.d);
+                        copy = new AndroidEdgeEffectOverscrollEffect(insets.context, insets.density, insets.glowColor, insets.glowDrawPadding);
                     }
-                    node.C = copy;
+                    node.localOverscrollEffect = copy;
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public MultiTaskContinuation(p4 owner, long unused) {
+    public MultiTaskContinuation(Brush owner, long unused) {
         super(0);
         this.tag = 4;
         this.target = owner;

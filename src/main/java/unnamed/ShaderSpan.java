@@ -11,15 +11,15 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-    public final uc brush;
+    public final ShaderBrush brush;
     public final float shaderAlpha;
     public final SnapshotMutableState colorState;
     public final ValueHolder shader;
 
-    public ShaderSpan(uc brush, float alpha) {
+    public ShaderSpan(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.shaderAlpha = alpha;
-        this.colorState = SnapshotStateKt.mutableStateOf(new jw0(9205357640488583168L));
+        this.colorState = SnapshotStateKt.mutableStateOf(new Size(9205357640488583168L));
         // The zu0 receives this span before the constructor ends, so it can read brush, shaderAlpha
         // and colorState, which are assigned just above.
         this.shader = SnapshotStateKt.derivedStateOf(new ShaderStateLambda(0, this));

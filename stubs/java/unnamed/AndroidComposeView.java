@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class AndroidComposeView extends ViewGroup {
+    public MutableObjectList endApplyChangesListeners;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    public BoundsRect onFetchFocusRect() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified Compose holder of four inset values under its obfuscated name.
+package unnamed;
+
+public class AndroidEdgeEffectOverscrollFactory {
+    public int context;
+    public int density;
+    public int glowColor;
+    public int glowDrawPadding;
+}

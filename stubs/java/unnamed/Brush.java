@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Brush with R8-merged focus-interop statics under its obfuscated name.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public abstract class Brush {
+    public static Number toAndroidFocusDirection(int focusDirection) {
+        return null;
+    }
+
+    public static boolean requestInteropFocus(View view, int direction, Rect previous) {
+        return false;
+    }
+}

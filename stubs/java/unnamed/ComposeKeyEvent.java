@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under its obfuscated name.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ComposeKeyEvent {
+    public KeyEvent nativeKeyEvent;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name.
+package unnamed;
+
+public class LayoutNode {
+    public LayoutNodeLayoutDelegate layoutDelegate;
+    public NodeChain nodes;
+
+    public static class NodeChain {
+        public ModifierNodeBase head;
+    }
+}

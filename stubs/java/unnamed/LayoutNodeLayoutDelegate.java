@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under its obfuscated name.
+package unnamed;
+
+public class LayoutNodeLayoutDelegate {
+    public MeasurePassDelegate measurePassDelegate;
+    public LookaheadPassDelegate lookaheadPassDelegate;
+
+    public static class MeasurePassDelegate {
+        public boolean childDelegatesDirty;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name.
+package unnamed;
+
+public class MutableVector {
+    public Object[] content = new Object[0];
+    public int size;
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout under its obfuscated name.
+package unnamed;
+
+public class PopupLayoutView {
+    public static LayoutCoordinates getParentLayoutCoordinates(PopupLayoutView popup) {
+        return null;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return null;
+    }
+}

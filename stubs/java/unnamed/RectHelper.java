@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt (toAndroidRect) under its obfuscated name.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class RectHelper {
+    public static Rect toAndroidRect(BoundsRect rect) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under its obfuscated name.
+package unnamed;
+
+public class ReusableGraphicsLayerScope {
+    public Object outline;
+    public Shape shape;
+    public Object size;
+    public Object layoutDirection;
+    public Object graphicsDensity;
+
+    public interface Shape {
+        Object createOutline(Object size, Object layoutDirection, Object density);
+    }
+}

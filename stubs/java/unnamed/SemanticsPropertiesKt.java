@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the contentDescription setter) under its obfuscated name.
+package unnamed;
+
+public final class SemanticsPropertiesKt {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+    }
+}

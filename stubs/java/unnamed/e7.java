@@ -1,6 +1,0 @@
-// Stand-in for an unidentified Compose class holding a MutableState<Boolean> toggle under its obfuscated name.
-package unnamed;
-
-public class e7 {
-    public SnapshotMutableState m;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid under its obfuscated name.
-package unnamed;
-
-import android.view.View;
-
-public class e70 {
-    public View a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for an InputMethodManagerImpl holder (the view is field e) under its obfuscated name.
-package unnamed;
-
-public class f10 {
-    public Object e;
-}

@@ -1,6 +1,0 @@
-// Stand-in for an InputMethodManagerImpl holder (the view is field a) under its obfuscated name.
-package unnamed;
-
-public class f9 {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified Compose failure marker under its obfuscated name.
-package unnamed;
-
-public class ke {
-}

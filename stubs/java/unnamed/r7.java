@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.AndroidTextToolbar under its obfuscated name.
-package unnamed;
-
-public class r7 {
-    public Object b;
-}

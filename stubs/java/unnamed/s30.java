@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under its obfuscated name.
-package unnamed;
-
-import android.view.KeyEvent;
-
-public final class s30 {
-    public KeyEvent a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush under its obfuscated name.
-package unnamed;
-
-public abstract class uc extends p4 {
-}
