@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CancelPressTask {
-    public CancelPressTask(j node, em0 press, SuspendedCall completion, int tag) {
+    public CancelPressTask(AbstractClickableNode node, Press press, SuspendedCall completion, int tag) {
     }
 }

@@ -151,8 +151,8 @@ public final class Composition {
                     ClickableElement clickable = (ClickableElement) element;
                     return clickable.enabled && ran(clickable.onClick.invoke());
                 }
-                if (element instanceof androidx.compose.foundation.selection.a) {
-                    androidx.compose.foundation.selection.a selectable = (androidx.compose.foundation.selection.a) element;
+                if (element instanceof androidx.compose.foundation.selection.SelectableElement) {
+                    androidx.compose.foundation.selection.SelectableElement selectable = (androidx.compose.foundation.selection.SelectableElement) element;
                     return selectable.enabled && ran(selectable.onClick.invoke());
                 }
                 if (element instanceof ToggleElement) {

@@ -46,8 +46,8 @@ public final class UiNode {
     /** The testTag set on this node, or null. */
     public String testTag() {
         for (UiModifier element : elements()) {
-            if (element instanceof androidx.compose.ui.platform.a) {
-                return ((androidx.compose.ui.platform.a) element).tag;
+            if (element instanceof androidx.compose.ui.platform.TestTagElement) {
+                return ((androidx.compose.ui.platform.TestTagElement) element).tag;
             }
         }
         return null;

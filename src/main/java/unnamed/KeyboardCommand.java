@@ -78,20 +78,20 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // Unboxing throws NullPointerException for a null input and ClassCastException for
                 // anything but a Boolean, before host or its table is touched.
                 boolean enabled = (Boolean) input;
-                j host = (j) target;
+                AbstractClickableNode host = (AbstractClickableNode) target;
                 // Read before the branch although only the false path uses it; on the true path E
                 // is left exactly as it was.
-                MutableLongObjectMap table = host.E;
+                MutableLongObjectMap table = host.currentKeyPressInteractions;
                 if (enabled) {
                     // The true path calls F0 alone: there is no walk over E, no table.a() and no
                     // G0. The two paths are not mirror images, and all the table work sits on the
                     // false path.
-                    host.F0();
+                    host.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
                     // When host.t is null the walk is skipped entirely, but table.a() and G0 below
                     // still run. The false path therefore always ends with those two calls,
                     // whatever t holds.
-                    if (host.t != null) {
+                    if (host.interactionSource != null) {
                         // slots and ctrl are read in step: byte number b of ctrl[g] describes
                         // slots[g * 8 + b]. The two arrays must keep that relation for the
                         // indexing below to reach the right entry.
@@ -135,12 +135,12 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                                             // fourth byte (bit 3) of group 2 is slot 19. The cast
                                             // assumes every slot whose control byte is below 0x80
                                             // holds an em0.
-                                            em0 entry = (em0) slots[(group << 3) + bit];
+                                            Press entry = (Press) slots[(group << 3) + bit];
                                             // Each qualifying entry gets its own g, built from
                                             // host and that entry with null and 0. The g is passed
                                             // to cm.M together with host.n0(), null and the
                                             // constant 3, one call per entry, in slot order.
-                                            LaunchAndComposable.launch(host.n0(), null, new CancelPressTask(host, entry, null, 0), 3);
+                                            LaunchAndComposable.launch(host.getCoroutineScope(), null, new CancelPressTask(host, entry, null, 0), 3);
                                         }
                                         // Brings the next byte into the low position. The shift is
                                         // arithmetic, but the sign bits it drags in only fill
@@ -166,7 +166,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                     table.clear();
                     // G0 is the final step of the false path, after the per-entry calls and
                     // table.a().
-                    host.G0();
+                    host.onCancelKeyInput();
                 }
                 // Both the true and the false path answer Unit.INSTANCE.
                 return unit;
@@ -241,7 +241,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // a non-Throwable input fails with ClassCastException. Nothing is thrown from
                 // here, and the branch returns Unit.INSTANCE.
                 Throwable error = (Throwable) input;
-                ((d30) target).s(error);
+                ((ThrowableHandler) target).handle(error);
                 return unit;
             }
             case 4: {
@@ -1046,18 +1046,18 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // argument and the receiver is a k11. handler.d, held in allowRepeat, gates both
                 // text output and flagged commands below.
                 KeyEvent event = ((ComposeKeyEvent) input).nativeKeyEvent;
-                k11 handler = (k11) target;
+                TextFieldKeyInput handler = (TextFieldKeyInput) target;
                 // The same focus object is cleared after text is sent and passed into the command
                 // request.
-                d31 focus = handler.f;
-                boolean allowRepeat = handler.d;
-                jg output;
+                TextPreparedSelectionState focus = handler.preparedSelectionState;
+                boolean allowRepeat = handler.editable;
+                CommitTextCommand output;
                 // Only ACTION_DOWN (0) events can produce text. getUnicodeChar() is 0 for keys
                 // without a character, and isISOControl(0) is true, so those keys, Enter and Tab
                 // take the command path. A dead key's value is negative, which is not an ISO
                 // control, so it stays here.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    am composer = handler.i;
+                    DeadKeyCombiner composer = handler.keyCombiner;
                     // A null check on the composer only.
                     composer.getClass();
                     int unicode = event.getUnicodeChar();
@@ -1067,15 +1067,15 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         // The accent is kept without the marker bit and this key produces no text.
                         // A second dead key before a letter replaces the first accent, which is
                         // then lost.
-                        composer.a = unicode & 0x7FFFFFFF;
+                        composer.deadKeyCode = unicode & 0x7FFFFFFF;
                         resolved = null;
                     } else {
                         // Any other character consumes a pending accent. composer.a is cleared
                         // before combining, so one accent applies to exactly one following key.
-                        Integer pending = composer.a;
+                        Integer pending = composer.deadKeyCode;
                         resolved = unicode;
                         if (pending != null) {
-                            composer.a = null;
+                            composer.deadKeyCode = null;
                             int combined = pending.intValue();
                             // getDeadChar returns the precomposed character, or 0 when the pair
                             // has none. A pending grave accent followed by 'a' gives 'à'.
@@ -1099,7 +1099,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         buffer = buffer.appendCodePoint(scalar);
                         String text = buffer.toString();
                         // The text is wrapped in a jg with the constant 1.
-                        output = new jg(text, 1);
+                        output = new CommitTextCommand(text, 1);
                     } else {
                         output = null;
                     }
@@ -1114,19 +1114,19 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                     if (!allowRepeat) return false;
                     // The jg goes through eb0.w to handler.a, and focus.a is cleared only after
                     // that call. Returning true tells the caller the event was used.
-                    handler.a(Lists.listOf(output));
-                    focus.a = null;
+                    handler.apply(Lists.listOf(output));
+                    focus.cachedX = null;
                     return true;
                 }
                 // Events that yielded no text continue only when t30.v(event) returns 2. Any other
                 // value answers false without consulting handler.j.
                 if (KeyEventTypes.getType(event) != 2) return false;
                 // A null from handler.j.l refuses the event.
-                r30 command = handler.j.l(event);
+                KeyCommand command = handler.keyMapping.map(event);
                 if (command == null) return false;
                 // A command whose d flag is set is refused when handler.d is false, the same gate
                 // text output uses. Commands without that flag run either way.
-                if (command.d && !allowRepeat) return false;
+                if (command.editsText && !allowRepeat) return false;
                 // result.d starts as true, and result is handed to the c8 below. The value
                 // returned at the end is true unless something reached through usecase.h sets it
                 // to false.
@@ -1134,25 +1134,25 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 result.element = true;
                 // The c8 receives the command, the handler, result and the constant 15. It is run
                 // once, on the request built next.
-                c8 usecase = new c8(command, handler, result, 15);
-                f21 snapshot = handler.c;
+                KeyCommandLambda usecase = new KeyCommandLambda(command, handler, result, 15);
+                TextFieldValue snapshot = handler.value;
                 // The request is built from the current snapshot handler.c, handler.g,
                 // handler.a.d() and the shared focus. usecase.h runs on it, and its f and g fields
                 // are read afterwards.
-                m11 request = new m11(snapshot, handler.g, handler.a.d(), focus);
+                TextFieldPreparedSelection request = new TextFieldPreparedSelection(snapshot, handler.offsetMapping, handler.state.getLayoutResult(), focus);
                 usecase.invoke(request);
                 // handler.k.h runs when e31.a(request.f, snapshot.b) or o20.s(request.g,
-                // snapshot.a) returns false. Its argument is built by f21.a from the old snapshot
+                // snapshot.annotatedString) returns false. Its argument is built by f21.a from the old snapshot
                 // with request.g, request.f and the constant 4. When both calls return true,
                 // handler.k is not called.
-                if (!e31.a(request.f, snapshot.b) || !IntrinsicsAndTextPaint.areEqual(request.g, snapshot.a)) {
-                    handler.k.invoke(f21.a(snapshot, request.g, request.f, 4));
+                if (!TextRange.equalsImpl0(request.selection, snapshot.selection) || !IntrinsicsAndTextPaint.areEqual(request.annotatedString, snapshot.annotatedString)) {
+                    handler.onValueChange.invoke(TextFieldValue.copy(snapshot, request.annotatedString, request.selection, 4));
                 }
                 // handler.h may be null. When it is present, its e flag is set after every command
                 // that got this far, whether or not a new snapshot was published.
-                a61 velocity = handler.h;
+                UndoManager velocity = handler.undoManager;
                 if (velocity != null) {
-                    velocity.e = true;
+                    velocity.forceNextSnapshot = true;
                 }
                 // Whatever result.d holds once the command has run; it stays true unless it was
                 // changed during usecase.h.

@@ -735,7 +735,7 @@ public abstract class KeyboardPreview {
         // dirty & 0x13 equals 18 exactly when both checks reported unchanged (2 | 16) and bit 0 is
         // clear; only then may the composer skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NodeUpdates.Spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+            NodeUpdates.Spacer(composer, androidx.compose.ui.draw.DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -963,13 +963,13 @@ public abstract class KeyboardPreview {
             }
             // The current values of the animated background color and the shape build the
             // background, and a 1-unit border in the animated border color is added after it.
-            UiModifier backgroundModifier = androidx.compose.foundation.a.a(ComposeUi.clip(androidx.compose.foundation.layout.c.b(modifier, 46.0F), shape),
+            UiModifier backgroundModifier = androidx.compose.foundation.FoundationModifiers.background(ComposeUi.clip(androidx.compose.foundation.layout.Sizes.height(modifier, 46.0F), shape),
                     ((ColorValue) animatedBackground.getValue()).value, KeyboardPreview.RECTANGLE);
             long borderColor = ((ColorValue) animatedBorder.getValue()).value;
             SolidBrush brush = new SolidBrush(borderColor);
             // Appending the key id to "preview_key_" gives every key a distinct string in its
             // modifier chain.
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a(backgroundModifier.then(new BorderModifierNodeElement(1.0F, brush, shape)),
+            UiModifier taggedModifier = androidx.compose.ui.platform.TestTagElement.testTag(backgroundModifier.then(new BorderModifierNodeElement(1.0F, brush, shape)),
                     "preview_key_" + key.id);
             // The semantics lambda is rebuilt when the key instance or the localized state
             // description changes.
@@ -1014,7 +1014,7 @@ public abstract class KeyboardPreview {
                 TextStyleSpec style = new TextStyleSpec(0L, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646105);
                 long subColor = ((ColorValue) animatedSubForeground.getValue()).value;
                 TextViews.Text(subText,
-                        androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.a.a(base, subAlignment), 3.0F,
+                        androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.BoxAlignment.align(base, subAlignment), 3.0F,
                         2.0F), subColor, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3456, 53240);
             } else {
                 // The branch without a sub-label still opens and closes a replace group, so both
@@ -1026,7 +1026,7 @@ public abstract class KeyboardPreview {
             // glyph and it is non-empty.
             if (key.glyph != null) {
                 composer.startReplaceGroup(1932210490);
-                KeyIcon(key.glyph, ((ColorValue) animatedForeground.getValue()).value, androidx.compose.foundation.layout.a.a(base, center), composer, 0);
+                KeyIcon(key.glyph, ((ColorValue) animatedForeground.getValue()).value, androidx.compose.foundation.layout.BoxAlignment.align(base, center), composer, 0);
                 composer.endGroup(false);
             } else {
                 if (label.length() > 0) {
@@ -1045,8 +1045,8 @@ public abstract class KeyboardPreview {
                     // otherwise it is centered.
                     TextViews.Text(labelText,
                             subLabel != null
-                            ? androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a(base, UiDefaults.BOTTOM_CENTER),
-                            0.0F, 0.0F, 5.0F, 7) : androidx.compose.foundation.layout.a.a(base, center), labelColor, 0L, 0L, null, 0L,
+                            ? androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.BoxAlignment.align(base, UiDefaults.BOTTOM_CENTER),
+                            0.0F, 0.0F, 5.0F, 7) : androidx.compose.foundation.layout.BoxAlignment.align(base, center), labelColor, 0L, 0L, null, 0L,
                             0, false, 1, 0, style, composer, 0, 3456, 53240);
                 } else {
                     composer.startReplaceGroup(1921454141);
@@ -1072,7 +1072,7 @@ public abstract class KeyboardPreview {
         int dirty = (composer.changedInt(glyph.ordinal()) ? 4 : 2) | changed | (composer.changedLong(tint) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier sized = androidx.compose.foundation.layout.c.h(modifier, glyph == KeyAction.Space ? 28.0F : 18.0F, 18.0F);
+            UiModifier sized = androidx.compose.foundation.layout.Sizes.size(modifier, glyph == KeyAction.Space ? 28.0F : 18.0F, 18.0F);
             // The draw lambda is rebuilt only when the glyph slot reads 4 or the tint slot reads
             // 32, the values written for a changed argument.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1107,7 +1107,7 @@ public abstract class KeyboardPreview {
         composer.startRestartGroup(902603118);
         int dirty = (composer.changedInstance(rows) ? 4 : 2) | changed | (composer.changedInstance(testState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.a, 8.0F, 10.0F);
+            UiModifier padded = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, 8.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(5.0F), UiDefaults.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1142,7 +1142,7 @@ public abstract class KeyboardPreview {
                 List row = (List) rowItem;
                 // lastRow compares the index with rows.size(), checked again for every row.
                 boolean lastRow = rowIndex == rows.size() - 1;
-                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(4.0F), UiDefaults.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocals();
@@ -1430,8 +1430,8 @@ public abstract class KeyboardPreview {
             Localizer localizer = LocalLocalizer.current(composer);
             AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);
             TypographySet typography = (TypographySet) composer.consume(AppLocals.LOCAL_TYPOGRAPHY);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            UiModifier readoutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(fillWidth, 44.0F, 2),
+            FillElement fillWidth = androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth;
+            UiModifier readoutModifier = androidx.compose.ui.platform.TestTagElement.testTag(androidx.compose.foundation.layout.Sizes.heightIn(fillWidth, 44.0F, 2),
                     "preview_readout");
             BoxPolicy policy = BoxLayout.boxMeasurePolicy(UiDefaults.CENTER_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -1491,7 +1491,7 @@ public abstract class KeyboardPreview {
                 long chipColor = pressed ? colors.accent : colors.accentSoft;
                 long chipTextColor = pressed ? colors.onAccent : colors.onAccentSoft;
                 Alignment2D center = UiDefaults.CENTER;
-                UiModifier chipModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.a.a(ComposeUi.clip(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE,
+                UiModifier chipModifier = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.FoundationModifiers.background(ComposeUi.clip(androidx.compose.foundation.layout.Sizes.widthIn(androidx.compose.foundation.layout.Sizes.heightIn(EmptyModifier.INSTANCE,
                         38.0F, 2), 0.0F, 2), Shapes.rounded(10.0F)), chipColor, KeyboardPreview.RECTANGLE), 12.0F, 6.0F);
                 BoxPolicy chipPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int chipKeyHash = composer.compoundKeyHash;
@@ -1589,7 +1589,7 @@ public abstract class KeyboardPreview {
     public static final void SectionColumn(ComposableContent content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-469991439);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier padded = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.c.a, 20.0F);
+            UiModifier padded = androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, 20.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12.0F), UiDefaults.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1744,7 +1744,7 @@ public abstract class KeyboardPreview {
             } else {
                 contentColor = colors.text;
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, AppLocals.scaledDp(64, composer), 2);
+            UiModifier rowModifier = androidx.compose.foundation.layout.Sizes.heightIn(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, AppLocals.scaledDp(64, composer), 2);
             // With both a click action and a checked value the row becomes a selectable element
             // with role 3 that carries the checked state; with only a click action the second
             // branch applies; with neither the row gets no click handling. Both branches pass
@@ -1752,12 +1752,12 @@ public abstract class KeyboardPreview {
             if (clickAction != null && checkedValue != null) {
                 boolean isChecked = checkedValue;
                 SemanticRole role = new SemanticRole(3);
-                rowModifier = ComposeHelpers.thenElement(rowModifier, new androidx.compose.foundation.selection.a(isChecked, !disabled, role, clickAction));
+                rowModifier = ComposeHelpers.thenElement(rowModifier, new androidx.compose.foundation.selection.SelectableElement(isChecked, !disabled, role, clickAction));
             } else if (clickAction != null) {
-                rowModifier = androidx.compose.foundation.a.b(rowModifier, !disabled, null, new SemanticRole(0), clickAction, 2);
+                rowModifier = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, !disabled, null, new SemanticRole(0), clickAction, 2);
             }
             // A disabled row is drawn at half alpha.
-            UiModifier padded = androidx.compose.foundation.layout.b.c(ComposeHelpers.alpha(rowModifier, disabled ? 0.5F : 1.0F), 20.0F, 12.0F);
+            UiModifier padded = androidx.compose.foundation.layout.Paddings.padding(ComposeHelpers.alpha(rowModifier, disabled ? 0.5F : 1.0F), 20.0F, 12.0F);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(16.0F), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1817,7 +1817,7 @@ public abstract class KeyboardPreview {
                 long mutedColor = colors.textMuted;
                 // dirty6 >> 9 & 0xe moves the subtitle slot from bits 10 to 12 into the first slot
                 // of the Text call.
-                TextViews.Text(subtitleValue, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 180.0F, 1), mutedColor, 0L, 0L, new TextAlignment(6), 0L, 2,
+                TextViews.Text(subtitleValue, androidx.compose.foundation.layout.Sizes.widthIn(EmptyModifier.INSTANCE, 180.0F, 1), mutedColor, 0L, 0L, new TextAlignment(6), 0L, 2,
                         false, 1, 0, subtitleStyle, composer, dirty6 >> 9 & 0xe | 0x30, 3120, 54776);
                 composer.endGroup(false);
             } else {
@@ -1921,7 +1921,7 @@ public abstract class KeyboardPreview {
                 composer.startReplaceGroup(-1406953658);
                 TextStyleSpec headerStyle = typography.titleSmall;
                 long mutedColor = colors.textMuted;
-                UiModifier headerModifier = androidx.compose.foundation.layout.b.d(base, 20.0F, 0.0F, 2);
+                UiModifier headerModifier = androidx.compose.foundation.layout.Paddings.padding(base, 20.0F, 0.0F, 2);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposeSlots.EMPTY) {
                     // The header's semantics lambda is created once and never rebuilt.
@@ -1936,7 +1936,7 @@ public abstract class KeyboardPreview {
             }
             // The card is clipped to a 28-unit rounded shape and filled with the card color;
             // content runs inside its column in column scope.
-            UiModifier cardModifier = androidx.compose.foundation.a.a(ComposeUi.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(28.0F)), colors.card,
+            UiModifier cardModifier = androidx.compose.foundation.FoundationModifiers.background(ComposeUi.clip(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, Shapes.rounded(28.0F)), colors.card,
                     KeyboardPreview.RECTANGLE);
             ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.ARRANGEMENT_TOP, start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
@@ -1963,7 +1963,7 @@ public abstract class KeyboardPreview {
                 long mutedColor = colors.textMuted;
                 // dirty2 >> 3 & 0xe moves the footer slot from bits 4 to 6 into the first slot of
                 // the Text call.
-                TextViews.Text(footerValue, androidx.compose.foundation.layout.b.d(base, 20.0F, 0.0F, 2), mutedColor, 0L, 0L, null, 0L, 0, false, 0,
+                TextViews.Text(footerValue, androidx.compose.foundation.layout.Paddings.padding(base, 20.0F, 0.0F, 2), mutedColor, 0L, 0L, null, 0L, 0, false, 0,
                         0, footerStyle, composer, dirty2 >> 3 & 0xe | 0x30, 0, 65528);
             } else {
                 composer.startReplaceGroup(-1409096285);
@@ -1986,7 +1986,7 @@ public abstract class KeyboardPreview {
     public static final void SettingsDivider(int changed, ComposeContext composer) {
         composer.startRestartGroup(-38078841);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BoxLayout.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a,
+            BoxLayout.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.height(androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth,
                     20.0F, 0.0F, 0.0F, 14), 0.5F), ((AppColors) composer.consume(AppLocals.LOCAL_COLORS)).divider, RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2034,7 +2034,7 @@ public abstract class KeyboardPreview {
             composer.startReplaceGroup(-726793377);
             composer.endGroup(false);
             // dirty2 & 0x7e forwards the checked slot and the callback slot.
-            androidx.compose.material3.a.a(checked, EmptyModifier.INSTANCE, false, switchColors, composer, dirty2 & 0x7e);
+            androidx.compose.material3.Switches.Switch(checked, EmptyModifier.INSTANCE, false, switchColors, composer, dirty2 & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2052,7 +2052,7 @@ public abstract class KeyboardPreview {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float size = AppLocals.scaledDp(20, composer);
-            BoxLayout.Box(androidx.compose.foundation.a.a(ComposeUi.clip(androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, size), Shapes.CIRCLE), color, RECTANGLE),
+            BoxLayout.Box(androidx.compose.foundation.FoundationModifiers.background(ComposeUi.clip(androidx.compose.foundation.layout.Sizes.size(EmptyModifier.INSTANCE, size), Shapes.CIRCLE), color, RECTANGLE),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2076,9 +2076,9 @@ public abstract class KeyboardPreview {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);
             TypographySet typography = (TypographySet) composer.consume(AppLocals.LOCAL_TYPOGRAPHY);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, AppLocals.scaledDp(64, composer), 2);
+            UiModifier rowModifier = androidx.compose.foundation.layout.Sizes.heightIn(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, AppLocals.scaledDp(64, composer), 2);
             SemanticRole role = new SemanticRole(2);
-            UiModifier padded = androidx.compose.foundation.layout.b.c(ComposeHelpers.alpha(ComposeHelpers.thenElement(rowModifier, new ToggleElement(checked, true, role, onCheckedChange)), 1.0F), 20.0F,
+            UiModifier padded = androidx.compose.foundation.layout.Paddings.padding(ComposeHelpers.alpha(ComposeHelpers.thenElement(rowModifier, new ToggleElement(checked, true, role, onCheckedChange)), 1.0F), 20.0F,
                     12.0F);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(16.0F), centerVertically, composer, 54);

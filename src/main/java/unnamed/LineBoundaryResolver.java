@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LineBoundaryResolver extends Lambda implements Function0 {
-    public final rx state;
+    public final SelectableInfo state;
     public final int offset;
     public final int targetOffset;
-    public final dr0 selection;
+    public final SelectionLayout selection;
     public final Lazy lineIndex;
 
-    public LineBoundaryResolver(rx state, int offset, int targetOffset, dr0 selection, Lazy lineIndex) {
+    public LineBoundaryResolver(SelectableInfo state, int offset, int targetOffset, SelectionLayout selection, Lazy lineIndex) {
         super(0);
         this.state = state;
         this.offset = offset;
@@ -30,50 +30,50 @@ public final class LineBoundaryResolver extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean pickEnd;
-        rx textState = this.state;
-        t21 layoutResult = (t21) textState.e;
+        SelectableInfo textState = this.state;
+        TextLayoutResult layoutResult = (TextLayoutResult) textState.textLayoutResult;
         // The line is read from lineIndex on every call, so it follows that value's latest change
         // rather than a value fixed at construction.
         int line = ((Number) this.lineIndex.getValue()).intValue();
-        dr0 currentSelection = this.selection;
-        boolean startHandle = currentSelection.b;
-        boolean crossed = currentSelection.a() == tl.CROSSED;
+        SelectionLayout currentSelection = this.selection;
+        boolean startHandle = currentSelection.isStartHandle;
+        boolean crossed = currentSelection.getCrossStatus() == CrossStatus.CROSSED;
         int currentOffset = this.offset;
-        int marker = e31.c;
-        long range = layoutResult.j(currentOffset);
-        pd0 paragraphs = layoutResult.b;
+        int marker = TextRange.$stable;
+        long range = layoutResult.getWordBoundary(currentOffset);
+        MultiParagraph paragraphs = layoutResult.multiParagraph;
         // the packed range holds the start in the high and the end in the low 32 bits
         int start = (int) (range >> 32);
-        int startLine = paragraphs.d(start);
-        int lineCount = paragraphs.f;
+        int startLine = paragraphs.getLineForOffset(start);
+        int lineCount = paragraphs.lineCount;
         // A start lying on another line is replaced by the first offset from g. When line is past
         // the last line, the last line (lineCount - 1) is used instead, so an out-of-range index
         // still yields a valid offset.
         if (startLine != line) {
             if (line >= lineCount) {
-                start = layoutResult.g(lineCount - 1);
+                start = layoutResult.getLineStart(lineCount - 1);
             } else {
-                start = layoutResult.g(line);
+                start = layoutResult.getLineStart(line);
             }
         }
         // The low 32 bits give the end. It gets the same line check using c(line, false), again
         // clamped to the last line.
         int end = (int) (range & 4294967295L);
-        if (paragraphs.d(end) != line) {
+        if (paragraphs.getLineForOffset(end) != line) {
             if (line >= lineCount) {
-                end = paragraphs.c(lineCount - 1, false);
+                end = paragraphs.getLineEnd(lineCount - 1, false);
             } else {
-                end = paragraphs.c(line, false);
+                end = paragraphs.getLineEnd(line, false);
             }
         }
         int target = this.targetOffset;
         // When one end already equals the target, the opposite end is returned, so the other bound
         // is chosen.
         if (start == target) {
-            return textState.a(end);
+            return textState.anchorForOffset(end);
         }
         if (end == target) {
-            return textState.a(start);
+            return textState.anchorForOffset(start);
         }
         // The comparison changes with startHandle XOR crossed. For example, with start 10, end 20
         // and offset 20, the first branch gives start (20 > 20 is false) while the second gives
@@ -84,8 +84,8 @@ public final class LineBoundaryResolver extends Lambda implements Function0 {
             pickEnd = currentOffset >= start;
         }
         if (pickEnd) {
-            return textState.a(end);
+            return textState.anchorForOffset(end);
         }
-        return textState.a(start);
+        return textState.anchorForOffset(start);
     }
 }

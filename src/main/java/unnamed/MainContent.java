@@ -254,7 +254,7 @@ public final class MainContent implements Function2, RememberObserver {
     private void composeList(ComposeContext composer) {
         AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);
         TypographySet typography = (TypographySet) composer.consume(AppLocals.LOCAL_TYPOGRAPHY);
-        TextViews.Text(text(composer, "compose.list.intro"), androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 4.0F, 0.0F),
+        TextViews.Text(text(composer, "compose.list.intro"), androidx.compose.foundation.layout.Paddings.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F),
                 colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65528);
         List groups = AccentTables.ACCENT_GROUPS;
         for (int i = 0; i < groups.size(); i++) {
@@ -288,7 +288,7 @@ public final class MainContent implements Function2, RememberObserver {
                 KeyboardPreview.SettingsDivider(0, composer);
             }
             UiModifier row = SemanticsModifiers.semantics(
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.a, 20.0F, 12.0F), true,
+                    androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, 20.0F, 12.0F), true,
                     new KeyEventHandler(1, from, to));
             TextViews.Text(from + " → " + to, row, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composer, 0, 0,
                     65528);

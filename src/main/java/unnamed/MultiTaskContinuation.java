@@ -36,7 +36,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
         // ClassCastException when the callback runs.
         switch (this.tag) {
             case 0:
-                ((j) this.target).y.invoke();
+                ((AbstractClickableNode) this.target).onClick.invoke();
                 return Boolean.TRUE;
             case 1:
                 CoroutinesAndNodeLocals.cancel(((CoroutineScopeHolder) this.target).scope, null);
@@ -72,7 +72,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 10:
                 return ((d70) this.target).d();
             case 11:
-                return new s11((ScrollAxis) this.target, 0.0F);
+                return new TextFieldScrollerPosition((ScrollAxis) this.target, 0.0F);
             case 12:
                 ((bv) this.target).A0();
                 return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class PreviewActionsLambda implements Function2 {
         AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);
         TypographySet typography = (TypographySet) composer.consume(AppLocals.LOCAL_TYPOGRAPHY);
         StateActionLambda reset = new StateActionLambda(testState, new PressedKeysState(), feedback, 2);
-        UiModifier modifier = androidx.compose.foundation.layout.b.c(
-                androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, true, null, new SemanticRole(0), reset, 2), 12.0F, 8.0F);
+        UiModifier modifier = androidx.compose.foundation.layout.Paddings.padding(
+                androidx.compose.foundation.FoundationModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SemanticRole(0), reset, 2), 12.0F, 8.0F);
         TextViews.Text(localizer.text("preview.reset", NoEntriesMap.INSTANCE), modifier, colors.accent, 0L, 0L, null, 0L, 0,
                 false, 0, 0, typography.labelLarge, composer, 0, 0, 65528);
         return Unit.INSTANCE;

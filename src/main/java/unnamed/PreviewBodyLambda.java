@@ -48,7 +48,7 @@ public final class PreviewBodyLambda implements Function2 {
         }
         KeyboardPreview.PreviewReadout(last, held, composer, 0);
         Screens.startLayout(composer, RowLayout.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.CENTER_VERTICALLY, composer, 0),
-                androidx.compose.foundation.layout.c.a);
+                androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth);
         TextViews.Text(localizer.text("preview.tested", NoEntriesMap.INSTANCE),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.textMuted, 0L, 0L, null, 0L, 0, false,
                 0, 0, typography.bodyMedium, composer, 0, 0, 65528);

@@ -17,13 +17,13 @@ public final class Screens {
         AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);
         TypographySet typography = (TypographySet) composer.consume(AppLocals.LOCAL_TYPOGRAPHY);
         startLayout(composer, ColumnLayout.columnMeasurePolicy(ComposeHelpers.ARRANGEMENT_TOP, UiDefaults.START, composer, 0),
-                androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.a, colors.background, KeyboardPreview.RECTANGLE));
+                androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, colors.background, KeyboardPreview.RECTANGLE));
         startLayout(composer, RowLayout.rowMeasurePolicy(new SpacedBy(8.0F), UiDefaults.CENTER_VERTICALLY, composer, 0),
-                androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.c.a, 12.0F, 12.0F));
+                androidx.compose.foundation.layout.Paddings.padding(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, 12.0F, 12.0F));
         if (onBack != null) {
             composer.startReplaceGroup(-1174330001);
             ComposeUi.DrawIcon(IconKind.Back, colors.text, 24, 0.0F,
-                    androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, true, null, new SemanticRole(0), onBack, 2), composer, 0, 0);
+                    androidx.compose.foundation.FoundationModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SemanticRole(0), onBack, 2), composer, 0, 0);
         } else {
             composer.startReplaceGroup(-1174330002);
         }

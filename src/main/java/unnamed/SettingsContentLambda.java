@@ -212,8 +212,8 @@ public final class SettingsContentLambda implements Function3 {
                                 null, 16777214);
                         SolidBrush cursor = new SolidBrush(colors.accent);
                         FieldOptions options = new FieldOptions(126);
-                        Modifier baseModifier = androidx.compose.foundation.layout.c.d(
-                                androidx.compose.foundation.layout.c.a, 72.0F, 2);
+                        Modifier baseModifier = androidx.compose.foundation.layout.Sizes.heightIn(
+                                androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, 72.0F, 2);
                         boolean placeholderChanged = composer.changed(placeholder);
                         Object describe = composer.rememberedValue();
                         if (placeholderChanged || describe == empty) {
@@ -329,8 +329,8 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier sectionModifier = androidx.compose.foundation.layout.b.f(
-                                ComposeHelpers.thenElement(androidx.compose.foundation.layout.c.a, new ModifierElement(3, 2)),
+                        Modifier sectionModifier = androidx.compose.foundation.layout.Paddings.padding(
+                                ComposeHelpers.thenElement(androidx.compose.foundation.layout.Sizes.FillWholeMaxWidth, new ModifierElement(3, 2)),
                                 16.0F, 0.0F, 20.0F, 2);
                         ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedBy(12.0F),
                                 UiDefaults.START, composer, 6);
@@ -355,7 +355,7 @@ public final class SettingsContentLambda implements Function3 {
                             composer.startReplaceGroup(-1305791789);
                             TextStyleSpec label = styles.labelLarge;
                             long color = colors.text;
-                            TextViews.Text(title, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0F, 4.0F),
+                            TextViews.Text(title, androidx.compose.foundation.layout.Paddings.padding(emptyModifier, 12.0F, 4.0F),
                                     color, 0L, 0L, null, 0L, 2, false, 2, 0, label, composer, 48, 3120, 55288);
                         } else {
                             composer.startReplaceGroup(-1308519975);

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextRange statics under its obfuscated name.
 package unnamed;
 
-public final class e31 {
-    public static int c;
+public final class TextRange {
+    public static int $stable;
 
-    public static boolean a(long first, long second) {
+    public static boolean equalsImpl0(long first, long second) {
         return first == second;
     }
 }

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import unnamed.Alignment2D;
 import unnamed.UiModifier;
 
-public abstract class a {
-    public static UiModifier a(UiModifier modifier, Alignment2D alignment) {
+public abstract class BoxAlignment {
+    public static UiModifier align(UiModifier modifier, Alignment2D alignment) {
         return modifier.then(new Align(alignment));
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionLayout under its obfuscated name.
 package unnamed;
 
-public class dr0 {
-    public boolean b;
+public class SelectionLayout {
+    public boolean isStartHandle;
 
-    public tl a() {
+    public CrossStatus getCrossStatus() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an unidentified receiver of a (Throwable) -> Unit function reference under its obfuscated name.
 package unnamed;
 
-public class d30 {
-    public void s(Throwable error) {
+public class ThrowableHandler {
+    public void handle(Throwable error) {
     }
 }

@@ -3,30 +3,30 @@ package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
 
-public abstract class b {
+public abstract class Paddings {
     /** padding(all) */
-    public static UiModifier b(UiModifier modifier, float all) {
+    public static UiModifier padding(UiModifier modifier, float all) {
         return modifier.then(new Padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical) */
-    public static UiModifier c(UiModifier modifier, float horizontal, float vertical) {
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 0 horizontal, bit 1 vertical. */
-    public static UiModifier d(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
         if ((mask & 2) != 0) {
             vertical = 0.0F;
         }
-        return c(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end = 0, bottom) with defaults: mask bit 0 start, bit 1 top, bit 3 bottom. */
-    public static UiModifier f(UiModifier modifier, float start, float top, float bottom, int mask) {
+    public static UiModifier padding(UiModifier modifier, float start, float top, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0.0F;
         }

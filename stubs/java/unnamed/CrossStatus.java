@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.CrossStatus under its obfuscated name.
 package unnamed;
 
-public enum tl {
+public enum CrossStatus {
     CROSSED
 }

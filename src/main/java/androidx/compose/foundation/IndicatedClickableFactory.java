@@ -16,21 +16,21 @@ import unnamed.TriFunction;
 import unnamed.UiModifier;
 import unnamed.VisualIndication;
 
-public final class c extends ArityLambda implements TriFunction
+public final class IndicatedClickableFactory extends ArityLambda implements TriFunction
 {
-    public final VisualIndication e;
-    public final boolean f;
-    public final String g;
-    public final ClickRole h;
-    public final Function0 i;
+    public final VisualIndication indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final ClickRole role;
+    public final Function0 onClick;
 
-    public c(final VisualIndication indication, final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
+    public IndicatedClickableFactory(final VisualIndication indication, final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
         super(3);
-        this.e = indication;
-        this.f = enabled;
-        this.g = label;
-        this.h = interactionSource;
-        this.i = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = label;
+        this.role = interactionSource;
+        this.onClick = onClick;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class c extends ArityLambda implements TriFunction
             composer.updateRememberedValue(remembered);
         }
         final InteractionTracker tracker = (InteractionTracker)remembered;
-        final Function0 onClick = this.i;
-        final VisualIndication indication = this.e;
-        final UiModifier indicated = d.a(EmptyModifier.INSTANCE, tracker, indication);
-        final ClickRole interactionSource = this.h;
-        final boolean enabled = this.f;
-        final String label = this.g;
+        final Function0 onClick = this.onClick;
+        final VisualIndication indication = this.indication;
+        final UiModifier indicated = Indications.indication(EmptyModifier.INSTANCE, tracker, indication);
+        final ClickRole interactionSource = this.role;
+        final boolean enabled = this.enabled;
+        final String label = this.onClickLabel;
         // Passing null as the element's indication leaves all drawing to the modifier built by
         // d.a, while the shared tracker links the two.
         final UiModifier result = indicated.then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));

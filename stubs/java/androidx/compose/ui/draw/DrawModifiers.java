@@ -4,8 +4,8 @@ package androidx.compose.ui.draw;
 import kotlin.jvm.functions.Function1;
 import unnamed.UiModifier;
 
-public abstract class a {
-    public static UiModifier a(UiModifier modifier, Function1 onDraw) {
+public abstract class DrawModifiers {
+    public static UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehind(onDraw));
     }
 

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class c8 implements Function1 {
-    public c8(r30 command, k11 input, BooleanRef result, int tag) {
+public final class KeyCommandLambda implements Function1 {
+    public KeyCommandLambda(KeyCommand command, TextFieldKeyInput input, BooleanRef result, int tag) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.DeadKeyCombiner under its obfuscated name.
 package unnamed;
 
-public final class am {
-    public Integer a;
+public final class DeadKeyCombiner {
+    public Integer deadKeyCode;
 }

@@ -18,25 +18,25 @@ import unnamed.TriFunction;
 import unnamed.UiModifier;
 import unnamed.VisualIndication;
 
-public final class b extends ArityLambda implements TriFunction {
+public final class ClickableFactory extends ArityLambda implements TriFunction {
     /**
      * e, f, g and h hold the constructor's enabled, label, interactionSource and onClick values
      * until invoke uses them.
      */
-    public final boolean e;
+    public final boolean enabled;
 
-    public final String f;
+    public final String onClickLabel;
 
-    public final ClickRole g;
+    public final ClickRole role;
 
-    public final Function0 h;
+    public final Function0 onClick;
 
-    public b(final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
+    public ClickableFactory(final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
         super(3);
-        this.e = enabled;
-        this.f = label;
-        this.g = interactionSource;
-        this.h = onClick;
+        this.enabled = enabled;
+        this.onClickLabel = label;
+        this.role = interactionSource;
+        this.onClick = onClick;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class b extends ArityLambda implements TriFunction {
         ((Number)o3).intValue();
         // The group opened here is closed just before returning, on every path through the method.
         composer.startGroup(-756081143);
-        final VisualIndication indication = (VisualIndication)composer.currentValue(d.a);
+        final VisualIndication indication = (VisualIndication)composer.currentValue(Indications.LocalIndication);
         InteractionTracker tracker;
         // Node-based indications get no remembered tracker, so tracker stays null. The two
         // branches use different group keys, so the remembered slot belongs only to the non-node
@@ -69,10 +69,10 @@ public final class b extends ArityLambda implements TriFunction {
             composer.endGroup(false);
             tracker = (InteractionTracker)remembered;
         }
-        final boolean enabled = this.e;
-        final String label = this.f;
-        final ClickRole interactionSource = this.g;
-        final Function0 onClick = this.h;
+        final boolean enabled = this.enabled;
+        final String label = this.onClickLabel;
+        final ClickRole interactionSource = this.role;
+        final Function0 onClick = this.onClick;
         UiModifier result;
         if (indication instanceof NodeVisualIndication) {
             result = new ClickableElement(tracker, (NodeVisualIndication)indication, enabled, label, interactionSource, onClick);
@@ -85,10 +85,10 @@ public final class b extends ArityLambda implements TriFunction {
             // tracker. This lets the indication see the interactions the clickable reports.
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             if (tracker != null) {
-                result = d.a(empty, tracker, indication).then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));
+                result = Indications.indication(empty, tracker, indication).then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));
             }
             else {
-                result = ListUtils.composed(empty, new c(indication, enabled, label, interactionSource, onClick));
+                result = ListUtils.composed(empty, new IndicatedClickableFactory(indication, enabled, label, interactionSource, onClick));
             }
         }
         composer.endGroup(false);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under its obfuscated name.
 package unnamed;
 
-public class em0 {
+public class Press {
 }

@@ -13,16 +13,16 @@ import unnamed.NodeVisualIndication;
 import unnamed.UiModifier;
 import unnamed.VisualIndication;
 
-public abstract class d
+public abstract class Indications
 {
-    public static final LocalKey a;
+    public static final LocalKey LocalIndication;
 
     static {
         final DefaultIndicationLambda factory = DefaultIndicationLambda.INSTANCE;
-        a = new LocalKey(factory);
+        LocalIndication = new LocalKey(factory);
     }
 
-    public static final UiModifier a(final UiModifier modifier, final InteractionTracker tracker, final VisualIndication indication) {
+    public static final UiModifier indication(final UiModifier modifier, final InteractionTracker tracker, final VisualIndication indication) {
         // A null indication returns the modifier unchanged. Node indications become an element
         // directly, and any other kind goes through a composed factory that receives the tracker.
         if (indication == null) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.KeyCommand under its obfuscated name.
 package unnamed;
 
-public class r30 {
-    public boolean d;
+public class KeyCommand {
+    public boolean editsText;
 }

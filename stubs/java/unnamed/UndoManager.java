@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.UndoManager under its obfuscated name.
 package unnamed;
 
-public final class a61 {
-    public boolean e;
+public final class UndoManager {
+    public boolean forceNextSnapshot;
 }

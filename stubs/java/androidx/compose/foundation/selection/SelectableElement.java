@@ -4,13 +4,13 @@ package androidx.compose.foundation.selection;
 import kotlin.jvm.functions.Function0;
 import unnamed.UiModifier;
 
-public final class a implements UiModifier {
+public final class SelectableElement implements UiModifier {
     public final boolean selected;
     public final boolean enabled;
     public final Object role;
     public final Function0 onClick;
 
-    public a(boolean selected, boolean enabled, Object role, Function0 onClick) {
+    public SelectableElement(boolean selected, boolean enabled, Object role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.role = role;

@@ -5,11 +5,11 @@ import unnamed.ComposeContext;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 
-public final class a {
-    private a() {
+public final class Switches {
+    private Switches() {
     }
 
-    public static void a(boolean checked, UiModifier modifier, boolean enabled, Object colors, ComposeContext composer, int changed) {
+    public static void Switch(boolean checked, UiModifier modifier, boolean enabled, Object colors, ComposeContext composer, int changed) {
         UiNode node = composer.emitLeaf("switch", modifier);
         node.checked = checked;
         node.value = colors;

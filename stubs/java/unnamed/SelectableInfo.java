@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectableInfo under its obfuscated name.
 package unnamed;
 
-public class rx {
-    public t21 e;
+public class SelectableInfo {
+    public TextLayoutResult textLayoutResult;
 
-    public Object a(int offset) {
+    public Object anchorForOffset(int offset) {
         return null;
     }
 }

@@ -28,9 +28,9 @@ import unnamed.ScrollPositionInit;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
 
-public abstract class a
+public abstract class FoundationModifiers
 {
-    public static final UiModifier a(UiModifier modifier, long n, ShapeSpec shape) {
+    public static final UiModifier background(UiModifier modifier, long n, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(n, shape));
     }
 
@@ -39,7 +39,7 @@ public abstract class a
      * clears s and bit 2 clears role. For n = 6, enabled keeps its passed value while s and role
      * become null. The clickable itself is built later, when the composed factory b runs.
      */
-    public static UiModifier b(UiModifier modifier, boolean enabled, String s, ClickRole role, Function0 onClick, int n) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String s, ClickRole role, Function0 onClick, int n) {
         if ((n & 0x1) != 0) {
             enabled = true;
         }
@@ -49,21 +49,21 @@ public abstract class a
         if ((n & 0x4) != 0) {
             role = null;
         }
-        return ListUtils.composed(modifier, new b(enabled, s, role, onClick));
+        return ListUtils.composed(modifier, new ClickableFactory(enabled, s, role, onClick));
     }
 
-    public static UiModifier c(UiModifier modifier, final InteractionTracker tracker, final Function0 onClick) {
+    public static UiModifier combinedClickable(UiModifier modifier, final InteractionTracker tracker, final Function0 onClick) {
         return modifier.then(new CombinedClickableElement(onClick, tracker));
     }
 
     /**
      * When disabled, the empty modifier is appended, so the chain gains no focus element at all.
      */
-    public static final UiModifier d(final UiModifier modifier, final boolean enabled, final InteractionTracker tracker) {
+    public static final UiModifier focusable(final UiModifier modifier, final boolean enabled, final InteractionTracker tracker) {
         return modifier.then(enabled ? new FocusableElement(tracker) : EmptyModifier.INSTANCE);
     }
 
-    public static UiModifier e(UiModifier modifier, final InteractionTracker tracker) {
+    public static UiModifier hoverable(UiModifier modifier, final InteractionTracker tracker) {
         return modifier.then(new HoverableElement(tracker));
     }
 
@@ -71,7 +71,7 @@ public abstract class a
      * Returns true for the center, enter, numpad enter and space keys, and false for every other
      * key.
      */
-    public static final boolean f(final KeyEvent keyEvent) {
+    public static final boolean isEnter(final KeyEvent keyEvent) {
         final long key = KeyEvents.keyOf(keyEvent);
         final int n = KeyCodes.$stable;
         if (!KeyCodes.same(key, KeyCodes.DIRECTION_CENTER) && !KeyCodes.same(key, KeyCodes.ENTER) && !KeyCodes.same(key, KeyCodes.NUMPAD_ENTER)) {
@@ -85,7 +85,7 @@ public abstract class a
      * change. The position is then restored or created through the saver, with an empty inputs
      * array.
      */
-    public static final ScrollPosition g(final ComposeContext composer) {
+    public static final ScrollPosition rememberScrollState(final ComposeContext composer) {
         final Object[] objects = new Object[0];
         final ComposingState saver = ScrollPosition.stateSaver;
         final boolean changed = composer.changed(0);
@@ -98,7 +98,7 @@ public abstract class a
         return scroll;
     }
 
-    public static UiModifier h(UiModifier modifier, final ScrollPosition scroll, final int n) {
+    public static UiModifier verticalScroll(UiModifier modifier, final ScrollPosition scroll, final int n) {
         final InteractionTracker tracker = scroll.interactions;
         // All three elements share the same scroll position, applied in this order. The container
         // also receives the position's own interaction tracker.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name.
 package unnamed;
 
-public class jg {
-    public jg(String text, int newCursorPosition) {
+public class CommitTextCommand {
+    public CommitTextCommand(String text, int newCursorPosition) {
     }
 }

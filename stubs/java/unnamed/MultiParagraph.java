@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name.
+package unnamed;
+
+public class MultiParagraph {
+    public int lineCount;
+
+    public int getLineForOffset(int offset) {
+        return 0;
+    }
+
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return 0;
+    }
+}
