@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.AbstractClickableNode under its obfuscated name.
+// Stand-in for androidx.compose.foundation.AbstractClickableNode.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its obfuscated name.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView.
 package unnamed;
 
 import android.content.Context;

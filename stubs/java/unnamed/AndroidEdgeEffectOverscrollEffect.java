@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose copy of four inset values under its obfuscated name.
+// Stand-in for an unidentified Compose copy of four inset values.
 package unnamed;
 
 public final class AndroidEdgeEffectOverscrollEffect {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidTextToolbar under its obfuscated name.
+// Stand-in for androidx.compose.ui.platform.AndroidTextToolbar.
 package unnamed;
 
 public class AndroidTextToolbar {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.BackwardsCompatNode under its obfuscated name.
+// Stand-in for androidx.compose.ui.node.BackwardsCompatNode.
 package unnamed;
 
 public class BackwardsCompatNode extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush with R8-merged focus-interop statics under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.Brush with R8-merged focus-interop statics.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine lambda of AbstractClickableNode that cancels a key press under its obfuscated name.
+// Stand-in for the coroutine lambda of AbstractClickableNode that cancels a key press.
 package unnamed;
 
 public final class CancelPressTask {

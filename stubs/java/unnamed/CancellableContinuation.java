@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under its obfuscated name.
+// Stand-in for kotlinx.coroutines.CancellableContinuation.
 package unnamed;
 
 public interface CancellableContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl.
 package unnamed;
 
 public class CancellableContinuationImpl implements CancellableContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose class whose q() reads a value or a failure marker under its obfuscated name.
+// Stand-in for an unidentified Compose class whose tryReceive() reads a value or a failure marker.
 package unnamed;
 
 public class Channel {

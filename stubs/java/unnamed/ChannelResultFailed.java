@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose failure marker under its obfuscated name.
+// Stand-in for an unidentified Compose failure marker.
 package unnamed;
 
 public class ChannelResultFailed {

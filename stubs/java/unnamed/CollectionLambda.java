@@ -1,4 +1,4 @@
-// Stand-in for R8-merged tag-only kotlin lambdas (2: title-case a word, 6: Iterable.iterator, 7: identity) under their obfuscated name.
+// Stand-in for R8-merged tag-only kotlin lambdas (2: title-case a word, 6: Iterable.iterator, 7: identity).
 package unnamed;
 
 import java.util.Locale;

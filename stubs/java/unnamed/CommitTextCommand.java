@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand.
 package unnamed;
 
 public class CommitTextCommand {

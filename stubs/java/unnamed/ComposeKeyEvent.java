@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under its obfuscated name.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed).
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: the base of ComposeContext.
+// Stand-in for androidx.compose.runtime.Composer: the base of ComposeContext.
 package unnamed;
 
 public abstract class Composer {

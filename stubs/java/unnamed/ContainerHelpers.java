@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's shared empty object array holder under its obfuscated name.
+// Stand-in for androidx.collection's shared empty object array holder.
 package unnamed;
 
 public final class ContainerHelpers {

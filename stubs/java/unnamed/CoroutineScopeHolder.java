@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose class holding a job in field f under its obfuscated name.
+// Stand-in for an unidentified Compose class holding a job in field scope.
 package unnamed;
 
 public class CoroutineScopeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlinx.coroutines and Compose statics (cancel, the StateFlow NULL marker, ...) under their obfuscated name.
+// Stand-in for R8-merged kotlinx.coroutines and Compose statics (cancel, the StateFlow NULL marker, ...).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.CrossStatus under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection.CrossStatus.
 package unnamed;
 
 public enum CrossStatus {

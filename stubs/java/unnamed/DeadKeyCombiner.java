@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner.
 package unnamed;
 
 public final class DeadKeyCombiner {

@@ -1,4 +1,4 @@
-// Stand-in for the Runnable that kotlinx.coroutines.android.HandlerContext posts under its obfuscated name.
+// Stand-in for the Runnable that kotlinx.coroutines.android.HandlerContext posts.
 package unnamed;
 
 public interface DelayedResumeRunnable extends Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
 package unnamed;
 
 public final class DisposableEffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its obfuscated name.
+// Stand-in for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FlatteningSequence under its obfuscated name.
+// Stand-in for kotlin.sequences.FlatteningSequence.
 package unnamed;
 
 import java.util.Iterator;

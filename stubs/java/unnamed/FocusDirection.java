@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed) under its obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed).
 package unnamed;
 
 public final class FocusDirection {

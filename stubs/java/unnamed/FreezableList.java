@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (a list that build() makes read-only) under its obfuscated name.
+// Stand-in for kotlin.collections.builders.ListBuilder (a list that build() makes read-only).
 package unnamed;
 
 import java.util.AbstractList;

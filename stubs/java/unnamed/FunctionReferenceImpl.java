@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference, bound receiver in e) under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference, bound receiver in field receiver).
 package unnamed;
 
 public abstract class FunctionReferenceImpl {

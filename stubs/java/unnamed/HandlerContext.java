@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext: the dispatcher holding its Handler under its obfuscated name.
+// Stand-in for kotlinx.coroutines.android.HandlerContext: the dispatcher holding its Handler.
 package unnamed;
 
 import android.os.Handler;

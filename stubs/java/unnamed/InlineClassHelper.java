@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper throw helpers under its obfuscated name.
+// Stand-in for Compose's InlineClassHelper throw helpers.
 package unnamed;
 
 public final class InlineClassHelper {

@@ -1,4 +1,4 @@
-// Stand-in for an InputMethodManagerImpl holder (the view is field a) under its obfuscated name.
+// Stand-in for an InputMethodManagerImpl holder (the view is field view).
 package unnamed;
 
 public class InputMethodManagerImpl {

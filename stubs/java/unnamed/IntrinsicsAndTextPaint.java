@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics merged with Compose's AndroidTextPaint statics under their obfuscated name.
+// Stand-in for kotlin.jvm.internal.Intrinsics merged with Compose's AndroidTextPaint statics.
 package unnamed;
 
 import android.text.TextPaint;

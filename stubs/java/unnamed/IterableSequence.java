@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.sequences sequences (tag 1: Iterable.asSequence) under their obfuscated name.
+// Stand-in for R8-merged kotlin.sequences sequences (tag 1: Iterable.asSequence).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.JoinedKey under its obfuscated name.
+// Stand-in for androidx.compose.runtime.JoinedKey.
 package unnamed;
 
 public class JoinedKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyCommand under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.KeyCommand.
 package unnamed;
 
 public class KeyCommand {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda of TextFieldKeyInput's command execution block under its obfuscated name.
+// Stand-in for the R8-merged lambda of TextFieldKeyInput's command execution block.
 package unnamed;
 
 import kotlin.Unit;

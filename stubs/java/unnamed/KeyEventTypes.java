@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt (getType) under its obfuscated name.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt (getType).
 package unnamed;
 
 import android.view.KeyEvent;

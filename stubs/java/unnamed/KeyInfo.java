@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.KeyInfo under its obfuscated name.
+// Stand-in for androidx.compose.runtime.KeyInfo.
 package unnamed;
 
 public class KeyInfo {

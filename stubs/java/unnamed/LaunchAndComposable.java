@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch merged with an unidentified composable e under its obfuscated name.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch merged with an unidentified composable, restartedComposable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name.
+// Stand-in for androidx.compose.ui.node.LayoutNode.
 package unnamed;
 
 public class LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under its obfuscated name.
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.
 package unnamed;
 
 public class LayoutNodeLayoutDelegate {

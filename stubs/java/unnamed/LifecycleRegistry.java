@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: a() adds an observer, dispatch() tells the observers an event.
+// Stand-in for androidx.lifecycle.LifecycleRegistry: addObserver() adds an observer, dispatch() tells the observers an event.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public final class LifecycleRegistry {
         this.owner = owner;
     }
 
-    public void a(KeyTestLifecycleObserver observer) {
+    public void addObserver(KeyTestLifecycleObserver observer) {
         observers.add(observer);
     }
 

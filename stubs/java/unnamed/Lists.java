@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, build) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, build).
 package unnamed;
 
 import java.util.Collections;

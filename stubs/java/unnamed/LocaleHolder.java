@@ -1,4 +1,4 @@
-// Stand-in for an unidentified holder of the Locale used to format numbers (field c) under its obfuscated name.
+// Stand-in for an unidentified holder of the Locale used to format numbers (field locale).
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LookaheadPassDelegate under its obfuscated name.
+// Stand-in for androidx.compose.ui.node.LookaheadPassDelegate.
 package unnamed;
 
 public class LookaheadPassDelegate {

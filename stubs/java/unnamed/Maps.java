@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf of pairs) under its obfuscated name.
+// Stand-in for kotlin.collections.MapsKt (mapOf of pairs).
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult's groupValues list under its obfuscated name.
+// Stand-in for kotlin.text.MatcherMatchResult's groupValues list.
 package unnamed;
 
 import java.util.AbstractList;

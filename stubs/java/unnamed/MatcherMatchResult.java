@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult (the Matcher in a, the cached group values in c) under its obfuscated name.
+// Stand-in for kotlin.text.MatcherMatchResult (the Matcher in matcher, the cached group values in groupValues).
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocal under its obfuscated name.
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal.
 package unnamed;
 
 public class ModifierLocal {

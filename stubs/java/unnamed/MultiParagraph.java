@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.MultiParagraph.
 package unnamed;
 
 public class MultiParagraph {

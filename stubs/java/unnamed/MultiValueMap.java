@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MultiValueMap (boxed) under its obfuscated name.
+// Stand-in for androidx.compose.runtime.MultiValueMap (boxed).
 package unnamed;
 
 public final class MultiValueMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableLongObjectMap under its obfuscated name.
+// Stand-in for androidx.collection.MutableLongObjectMap.
 package unnamed;
 
 public class MutableLongObjectMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectList under its obfuscated name.
+// Stand-in for androidx.collection.MutableObjectList.
 package unnamed;
 
 public class MutableObjectList {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under its obfuscated name.
+// Stand-in for androidx.collection.MutableScatterMap.
 package unnamed;
 
 public class MutableScatterMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name.
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
 package unnamed;
 
 public class MutableVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator statics under its obfuscated name.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator statics.
 package unnamed;
 
 public final class NodeCoordinator {

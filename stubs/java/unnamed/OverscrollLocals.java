@@ -1,4 +1,4 @@
-// Stand-in for an unidentified CompositionLocal holder (insets) under its obfuscated name.
+// Stand-in for an unidentified CompositionLocal holder (insets).
 package unnamed;
 
 public final class OverscrollLocals {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.TuplesKt (to) merged with kotlin.collections.SetsKt (minus, plus) under their obfuscated name.
+// Stand-in for kotlin.TuplesKt (to) merged with kotlin.collections.SetsKt (minus, plus).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Pending (the composer's pending key infos) under its obfuscated name.
+// Stand-in for androidx.compose.runtime.Pending (the composer's pending key infos).
 package unnamed;
 
 import java.util.ArrayList;

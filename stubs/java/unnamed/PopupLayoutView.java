@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under its obfuscated name.
+// Stand-in for androidx.compose.ui.window.PopupLayout.
 package unnamed;
 
 public class PopupLayoutView {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under its obfuscated name.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press.
 package unnamed;
 
 public class Press {

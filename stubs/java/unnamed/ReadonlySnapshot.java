@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.ReadonlySnapshot under its obfuscated name.
+// Stand-in for androidx.compose.runtime.snapshots.ReadonlySnapshot.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

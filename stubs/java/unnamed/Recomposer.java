@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer under its obfuscated name.
+// Stand-in for androidx.compose.runtime.Recomposer.
 package unnamed;
 
 public class Recomposer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State under its obfuscated name.
+// Stand-in for androidx.compose.runtime.Recomposer.State.
 package unnamed;
 
 public enum RecomposerState {

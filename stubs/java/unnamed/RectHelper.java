@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt (toAndroidRect) under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt (toAndroidRect).
 package unnamed;
 
 import android.graphics.Rect;

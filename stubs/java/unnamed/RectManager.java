@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.spatial.RectManager under its obfuscated name.
+// Stand-in for androidx.compose.ui.spatial.RectManager.
 package unnamed;
 
 public class RectManager {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under its obfuscated name.
+// Stand-in for kotlin.ResultKt (throwOnFailure).
 package unnamed;
 
 public final class ResultChecks {

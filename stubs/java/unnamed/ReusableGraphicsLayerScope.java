@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope.
 package unnamed;
 
 public class ReusableGraphicsLayerScope {

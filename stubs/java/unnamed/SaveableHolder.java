@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableHolder under its obfuscated name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder.
 package unnamed;
 
 public class SaveableHolder {

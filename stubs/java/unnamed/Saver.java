@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under its obfuscated name.
+// Stand-in for androidx.compose.runtime.saveable.Saver.
 package unnamed;
 
 public class Saver {

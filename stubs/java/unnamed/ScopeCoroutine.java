@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine, the base of SupervisorCoroutine under its obfuscated name.
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine, the base of SupervisorCoroutine.
 package unnamed;
 
 public class ScopeCoroutine {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose observer node holding insets under its obfuscated name.
+// Stand-in for an unidentified Compose observer node holding insets.
 package unnamed;
 
 public class ScrollingContainerNode {

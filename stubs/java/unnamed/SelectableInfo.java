@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectableInfo under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectableInfo.
 package unnamed;
 
 public class SelectableInfo {

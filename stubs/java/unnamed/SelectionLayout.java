@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionLayout under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionLayout.
 package unnamed;
 
 public class SelectionLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the contentDescription setter) under its obfuscated name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the contentDescription setter).
 package unnamed;
 
 public final class SemanticsPropertiesKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.SemaphoreKt: the owner of createSegment under its obfuscated name.
+// Stand-in for kotlinx.coroutines.sync.SemaphoreKt: the owner of createSegment.
 package unnamed;
 
 public final class SemaphoreKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.SemaphoreSegment under its obfuscated name.
+// Stand-in for kotlinx.coroutines.sync.SemaphoreSegment.
 package unnamed;
 
 public class SemaphoreSegment {

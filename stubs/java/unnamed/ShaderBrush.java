@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush.
 package unnamed;
 
 public abstract class ShaderBrush extends Brush {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda (ShaderBrushSpan's shader) under its obfuscated name.
+// Stand-in for an R8-merged Function0 lambda (ShaderBrushSpan's shader).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

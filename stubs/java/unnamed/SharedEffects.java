@@ -35,7 +35,10 @@ public final class SharedEffects {
         composer.endGroup(false);
     }
 
-    /** Runs observer with a DisposableEffect scope; the u4 it returns is disposed when the call leaves the composition. */
+    /**
+     * Runs observer with a DisposableEffect scope; the RemoveObserverOnDispose it returns is disposed
+     * when the call leaves the composition.
+     */
     public static void ObserveLifecycle(LifecycleHost host, Function1 observer, ComposeContext composer) {
         composer.startReplaceGroup(-1371986848);
         boolean changed = composer.changedInstance(host) | composer.changedInstance(observer);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed) under its obfuscated name.
+// Stand-in for androidx.compose.ui.geometry.Size (boxed).
 package unnamed;
 
 public final class Size {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot under its obfuscated name.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.
 package unnamed;
 
 public class Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet under its obfuscated name.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet.
 package unnamed;
 
 public class SnapshotIdSet {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt statics under its obfuscated name.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt statics.
 package unnamed;
 
 public final class SnapshotKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another obfuscated name.
+// Stand-in for androidx.compose.runtime.MutableState.
 package unnamed;
 
 public interface SnapshotMutableState extends MutableValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf) under its obfuscated name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow; null is kept as d51.h) under its obfuscated name.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow; null is kept as CoroutinesAndNodeLocals.NULL).
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateRecord under its obfuscated name.
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord.
 package unnamed;
 
 public abstract class StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (removePrefix, split) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (removePrefix, split).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package unnamed;
 
 public abstract class SuspendLambda implements SuspendedCall {

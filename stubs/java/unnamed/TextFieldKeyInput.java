@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection.
 package unnamed;
 
 public class TextFieldPreparedSelection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition.
 package unnamed;
 
 public class TextFieldScrollerPosition {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue.
 package unnamed;
 
 public class TextFieldValue {

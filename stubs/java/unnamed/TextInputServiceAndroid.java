@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult.
 package unnamed;
 
 public class TextLayoutResult {

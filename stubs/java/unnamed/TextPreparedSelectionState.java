@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState.
 package unnamed;
 
 public final class TextPreparedSelectionState {

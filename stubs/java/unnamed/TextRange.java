@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange statics under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.TextRange statics.
 package unnamed;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified receiver of a (Throwable) -> Unit function reference under its obfuscated name.
+// Stand-in for an unidentified receiver of a (Throwable) -> Unit function reference.
 package unnamed;
 
 public class ThrowableHandler {

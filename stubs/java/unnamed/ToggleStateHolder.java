@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose class holding a MutableState<Boolean> toggle under its obfuscated name.
+// Stand-in for an unidentified Compose class holding a MutableState<Boolean> toggle.
 package unnamed;
 
 public class ToggleStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.UndoManager under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.UndoManager.
 package unnamed;
 
 public final class UndoManager {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified parameter type of the composable cm.e under its obfuscated name.
+// Stand-in for an unidentified parameter type of the composable LaunchAndComposable.restartedComposable under its obfuscated name.
 package unnamed;
 
 public class yz {

@@ -1,7 +1,8 @@
 /*
- * A coroutine-style lambda that answers whether an int is positive. f builds a fresh instance
- * through n, which stores the argument in limit, and then runs p with Unit.INSTANCE. p passes the result
- * to t2.p and returns limit > 0, so 0 and negative values give false.
+ * A coroutine-style lambda that answers whether an int is positive. invoke builds a fresh instance
+ * through create, which stores the argument in limit, and then runs invokeSuspend with
+ * Unit.INSTANCE. invokeSuspend passes the result to ResultChecks.throwOnFailure and returns
+ * limit > 0, so 0 and negative values give false.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A record keyed by a long id that carries an int count. a copies the count from another record. b
- * makes a new record with a given id and the same count.
+ * A record keyed by a long id that carries an int count. assign copies the count from another
+ * record. create makes a new record with a given id and the same count.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class CounterNode extends StateRecord {
     }
 
     @Override
-    public final StateRecord create(long value) {
-        return new CounterNode(value, this.count);
+    public final StateRecord create(long id) {
+        return new CounterNode(id, this.count);
     }
 }

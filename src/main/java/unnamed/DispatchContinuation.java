@@ -1,8 +1,8 @@
 /*
  * Adapts a wrapped one-argument function in one of several ways, chosen by variant. Variant 0
- * creates zm0 objects with fresh ids. Variant 1 converts nanoseconds before calling the function.
- * Variant 2 calls the function and merges the result into shared state. Every other variant passes
- * the value on as a Long.
+ * creates ReadonlySnapshot objects with fresh ids. Variant 1 converts nanoseconds before calling the
+ * function. Variant 2 calls the function and merges the result into shared state. Every other
+ * variant passes the value on as a Long.
  */
 package unnamed;
 
@@ -26,8 +26,9 @@ public final class DispatchContinuation extends Lambda implements Function1 {
                 {
                     SnapshotIdSet parent = (SnapshotIdSet) obj;
                     long id;
-                    // The id is taken under the lock yw0.b, so concurrent callers get distinct
-                    // ids. The post-increment hands out the old value of yw0.d.
+                    // The id is taken under the lock SnapshotKt.lock, so concurrent callers get
+                    // distinct ids. The post-increment hands out the old value of
+                    // SnapshotKt.nextSnapshotId.
                     synchronized (SnapshotKt.lock) {
                         id = SnapshotKt.nextSnapshotId++;
                     }
@@ -40,8 +41,9 @@ public final class DispatchContinuation extends Lambda implements Function1 {
                 {
                     SnapshotIdSet parent = (SnapshotIdSet) obj;
                     Snapshot snapshot = (Snapshot) this.function.invoke(parent);
-                    // The snapshot's g value is folded into yw0.c under the same lock that guards
-                    // the id counter, and then the snapshot itself is returned.
+                    // The snapshot's getSnapshotId() value is folded into SnapshotKt.openSnapshots
+                    // under the same lock that guards the id counter, and then the snapshot itself
+                    // is returned.
                     synchronized (SnapshotKt.lock) {
                         SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(snapshot.getSnapshotId());
                     }

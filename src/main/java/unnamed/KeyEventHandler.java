@@ -34,8 +34,9 @@ public final class KeyEventHandler implements Function1 {
     }
 
     /**
-     * Returns Unit.INSTANCE for every variant except 2, which returns whether the key event was handled,
-     * and 4 and the default, which return the u4 or the replacement string they build.
+     * Returns Unit.INSTANCE for every variant except 2, which returns whether the key event was
+     * handled, and 4 and the default, which return the RemoveObserverOnDispose or the replacement
+     * string they build.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -47,7 +48,7 @@ public final class KeyEventHandler implements Function1 {
                     HandlerContext owner = (HandlerContext) this.first;
                     DelayedResumeRunnable callback = (DelayedResumeRunnable) this.second;
                     Throwable cause = (Throwable) obj;
-                    // The throwable is ignored; the pending callback is removed from owner.f
+                    // The throwable is ignored; the pending callback is removed from owner.handler
                     // whatever the cause.
                     owner.handler.removeCallbacks(callback);
                     return unit;
@@ -192,9 +193,9 @@ public final class KeyEventHandler implements Function1 {
                                             }
                                         } catch (Throwable error) {
                                             // Any exception while reading the character map is
-                                            // wrapped in bp0. The check below then treats it as no
-                                            // fallback, so text becomes null instead of the error
-                                            // spreading.
+                                            // wrapped in FailureResult. The check below then
+                                            // treats it as no fallback, so text becomes null
+                                            // instead of the error spreading.
                                             result = new FailureResult(error);
                                         }
                                         if (!(result instanceof FailureResult)) {
@@ -255,7 +256,7 @@ public final class KeyEventHandler implements Function1 {
                                 Set usedKeys = state.usedKeys;
                                 Set pressedKeys = state.pressedKeys;
                                 // Whether a key is held is decided by the global keysByCode entry,
-                                // not by the keyDef matched from keyDefs. Keys marked noHold are
+                                // not by the keyDef matched from keyDefs. Keys marked system are
                                 // added to neither pressedKeys nor usedKeys.
                                 KeyDef globalKey = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
                                 if (globalKey != null && !globalKey.system) {
@@ -299,10 +300,11 @@ public final class KeyEventHandler implements Function1 {
                     LifecycleHost owner = (LifecycleHost) this.first;
                     MutableValue stateHolder = (MutableValue) this.second;
                     ((DisposableEffectScope) obj).getClass();
-                    // The observer wraps stateHolder and is registered on owner.c(). The returned
-                    // u4 holds both the owner and this exact observer instance.
+                    // The observer wraps stateHolder and is registered on owner.getLifecycle().
+                    // The returned RemoveObserverOnDispose holds both the owner and this exact
+                    // observer instance.
                     KeyTestLifecycleObserver observer = new KeyTestLifecycleObserver(0, stateHolder);
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new RemoveObserverOnDispose(2, owner, observer);
                 }
             default:
@@ -311,8 +313,8 @@ public final class KeyEventHandler implements Function1 {
                     Locale locale = ((LocaleHolder) this.second).locale;
                     MatcherMatchResult matchResult = (MatcherMatchResult) obj;
                     matchResult.getClass();
-                    // The groups view is created once and cached in matchResult.c, so later calls
-                    // on the same match reuse it.
+                    // The groups view is created once and cached in matchResult.groupValues, so
+                    // later calls on the same match reuse it.
                     if (matchResult.groupValues == null) {
                         matchResult.groupValues = new MatchGroupValues(matchResult);
                     }

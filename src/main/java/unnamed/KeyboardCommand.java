@@ -1,11 +1,11 @@
 /*
- * Runs one of eight unrelated jobs, chosen by kind, each time h is called. h casts its argument,
- * and the receiver it inherits as e, to the types that kind expects. Jobs that only cause effects
- * return the shared value Unit.INSTANCE; the others return a Boolean, null, a SetupState, a translation
- * table or ds.d. The jobs are: handling an on/off flag for a host and its slot table, adding a
- * state, moving view focus, forwarding an error, checking the input-method setup, looking up
- * translations, saving preferences, and turning key events into text or commands. Besides kind,
- * everything read or changed lives on e or the argument.
+ * Runs one of eight unrelated jobs, chosen by kind, each time invoke is called. invoke casts its
+ * argument, and the receiver it inherits as receiver, to the types that kind expects. Jobs that
+ * only cause effects return the shared value Unit.INSTANCE; the others return a Boolean, null, a
+ * SetupState, a translation table or EmptyMap.INSTANCE. The jobs are: handling an on/off flag for
+ * a host and its slot table, adding a state, moving view focus, forwarding an error, checking the
+ * input-method setup, looking up translations, saving preferences, and turning key events into
+ * text or commands. Besides kind, everything read or changed lives on receiver or the argument.
  */
 package unnamed;
 
@@ -34,40 +34,42 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Every behaviour lives in h, the one method bx requires. The class adds only kind to what px
- * keeps, so an instance always runs the same branch against the same inherited receiver e. Case 6
- * takes a bx as its input and calls that object's h, so transforms handed to it have the same
- * one-argument, one-result shape as this class.
+ * Every behaviour lives in invoke, the one method Function1 requires. The class adds only kind to
+ * what FunctionReferenceImpl keeps, so an instance always runs the same branch against the same
+ * inherited receiver. Case 6 takes a Function1 as its input and calls that object's invoke, so
+ * transforms handed to it have the same one-argument, one-result shape as this class.
  */
 public final class KeyboardCommand extends FunctionReferenceImpl implements Function1 {
     /**
-     * Selects the branch in h. 0 handles an on/off flag for a j host, 1 adds a qw state, 2 moves
-     * focus, 3 forwards a Throwable, 4 builds a SetupState, 5 returns a translation table, and 6
-     * updates preferences. Any other value, negative ones included, handles a key event. It is
-     * final, so an instance never changes branch after construction.
+     * Selects the branch in invoke. 0 handles an on/off flag for an AbstractClickableNode host, 1
+     * adds a Function0 state, 2 moves focus, 3 forwards a Throwable, 4 builds a SetupState, 5
+     * returns a translation table, and 6 updates preferences. Any other value, negative ones
+     * included, handles a key event. It is final, so an instance never changes branch after
+     * construction.
      */
     public final int kind;
 
     /**
-     * The first seven arguments go to px unchanged and only kind is stored here. Whatever px
-     * exposes as e must therefore match the type that kind's branch casts it to. A kind 4 instance
-     * whose e is not a SetupChecker, for example, fails with ClassCastException on its first call.
+     * The first seven arguments go to FunctionReferenceImpl unchanged and only kind is stored here.
+     * Whatever FunctionReferenceImpl exposes as receiver must therefore match the type that kind's
+     * branch casts it to. A kind 4 instance whose receiver is not a SetupChecker, for example, fails
+     * with ClassCastException on its first call.
      */
-    public KeyboardCommand(int id, Object owner, Class type, String name, String description, int min, int max, int kind) {
-        super(id, owner, type, name, description, min, max);
+    public KeyboardCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergedId, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mergedId);
         this.kind = kind;
     }
 
     /**
      * Switches once on kind, and each branch casts input and target itself. A wrong argument type
      * therefore surfaces as ClassCastException inside that branch, never before the switch.
-     * Effect-only branches return Unit.INSTANCE; the rest return a Boolean, null, a SetupState, a table or
-     * ds.d. A caller must know which kind it holds to read the result correctly.
+     * Effect-only branches return Unit.INSTANCE; the rest return a Boolean, null, a SetupState, a
+     * table or EmptyMap.INSTANCE. A caller must know which kind it holds to read the result correctly.
      */
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        // e is the object each branch acts on. It is cast only inside the chosen case, so a
+        // receiver is the object each branch acts on. It is cast only inside the chosen case, so a
         // receiver of the wrong type fails only for the kind that actually uses it.
         Object target = this.receiver;
         // Every branch that exists only for its effects returns this one shared value, so callers
@@ -79,18 +81,19 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // anything but a Boolean, before host or its table is touched.
                 boolean enabled = (Boolean) input;
                 AbstractClickableNode host = (AbstractClickableNode) target;
-                // Read before the branch although only the false path uses it; on the true path E
-                // is left exactly as it was.
+                // Read before the branch although only the false path uses it; on the true path
+                // currentKeyPressInteractions is left exactly as it was.
                 MutableLongObjectMap table = host.currentKeyPressInteractions;
                 if (enabled) {
-                    // The true path calls F0 alone: there is no walk over E, no table.a() and no
-                    // G0. The two paths are not mirror images, and all the table work sits on the
-                    // false path.
+                    // The true path calls initializeIndicationAndInteractionSourceIfNeeded alone:
+                    // there is no walk over currentKeyPressInteractions, no table.clear() and no
+                    // onCancelKeyInput. The two paths are not mirror images, and all the table work
+                    // sits on the false path.
                     host.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    // When host.t is null the walk is skipped entirely, but table.a() and G0 below
-                    // still run. The false path therefore always ends with those two calls,
-                    // whatever t holds.
+                    // When host.interactionSource is null the walk is skipped entirely, but
+                    // table.clear() and onCancelKeyInput below still run. The false path therefore
+                    // always ends with those two calls, whatever interactionSource holds.
                     if (host.interactionSource != null) {
                         // slots and ctrl are read in step: byte number b of ctrl[g] describes
                         // slots[g * 8 + b]. The two arrays must keep that relation for the
@@ -99,7 +102,8 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         long[] ctrl = table.metadata;
                         // The walk ends at index ctrl.length - 2, and that final group is read for
                         // only seven bytes (see count below). With fewer than two longs, last is
-                        // negative, so no slot is visited, though table.a() and G0 still run.
+                        // negative, so no slot is visited, though table.clear() and
+                        // onCancelKeyInput still run.
                         int last = ctrl.length - 2;
                         if (last >= 0) {
                             // Groups are visited from index 0 upward, so entries are handled in
@@ -134,12 +138,13 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                                             // (group << 3) + bit equals group * 8 + bit, so the
                                             // fourth byte (bit 3) of group 2 is slot 19. The cast
                                             // assumes every slot whose control byte is below 0x80
-                                            // holds an em0.
+                                            // holds a Press.
                                             Press entry = (Press) slots[(group << 3) + bit];
-                                            // Each qualifying entry gets its own g, built from
-                                            // host and that entry with null and 0. The g is passed
-                                            // to cm.M together with host.n0(), null and the
-                                            // constant 3, one call per entry, in slot order.
+                                            // Each qualifying entry gets its own CancelPressTask,
+                                            // built from host and that entry with null and 0. The
+                                            // task is passed to LaunchAndComposable.launch together
+                                            // with host.getCoroutineScope(), null and the constant
+                                            // 3, one call per entry, in slot order.
                                             LaunchAndComposable.launch(host.getCoroutineScope(), null, new CancelPressTask(host, entry, null, 0), 3);
                                         }
                                         // Brings the next byte into the low position. The shift is
@@ -161,11 +166,11 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         }
                     }
                     // Runs only after the walk has read every slot, so the entries visited are the
-                    // ones present before this call. It also runs when host.t was null and nothing
-                    // was visited.
+                    // ones present before this call. It also runs when host.interactionSource was
+                    // null and nothing was visited.
                     table.clear();
-                    // G0 is the final step of the false path, after the per-entry calls and
-                    // table.a().
+                    // onCancelKeyInput is the final step of the false path, after the per-entry
+                    // calls and table.clear().
                     host.onCancelKeyInput();
                 }
                 // Both the true and the false path answer Unit.INSTANCE.
@@ -174,45 +179,47 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
             case 1: {
                 Function0 state;
                 MutableObjectList entries = ((AndroidComposeView) target).endApplyChangesListeners;
-                // The argument is cast to qw first, so a wrong type fails here. entries.a receives
-                // the state only when entries.f returns a negative value, so a call with a state
-                // for which f gives zero or more changes nothing. Either way the branch returns
-                // Unit.INSTANCE.
+                // The argument is cast to Function0 first, so a wrong type fails here. entries.add
+                // receives the state only when entries.indexOf returns a negative value, so a call
+                // with a state for which indexOf gives zero or more changes nothing. Either way the
+                // branch returns Unit.INSTANCE.
                 if (entries.indexOf(state = (Function0) input) < 0) entries.add(state);
                 return unit;
             }
             case 2: {
                 Integer code;
-                // The direction is field a of the nu argument. Its value decides between the early
-                // false below, a failed mapping, and a real focus search.
+                // The direction is field value of the FocusDirection argument. Its value decides
+                // between the early false below, a failed mapping, and a real focus search.
                 int direction = ((FocusDirection) input).value;
                 AndroidComposeView view = (AndroidComposeView) target;
                 view.getClass();
                 // Directions 7 and 8 are answered with Boolean false at once. They never reach
-                // p4.S or FocusFinder.
+                // Brush.toAndroidFocusDirection or FocusFinder.
                 if (direction == 7 || direction == 8) {
                     return false;
                 }
-                // p4.S turns the direction into a Number. That value is passed to FocusFinder, so
-                // its int value has to be one of the View focus-direction constants FocusFinder
-                // accepts.
+                // Brush.toAndroidFocusDirection turns the direction into a Number. That value is
+                // passed to FocusFinder, so its int value has to be one of the View
+                // focus-direction constants FocusFinder accepts.
                 Number number = Brush.toAndroidFocusDirection(direction);
-                // A null mapping reports the message through da.g and returns null rather than
-                // false. Callers of this kind can therefore see three results: true, false or
-                // null.
+                // A null mapping reports the message through
+                // InlineClassHelper.throwIllegalStateException and returns null rather than false.
+                // Callers of this kind can therefore see three results: true, false or null.
                 if (number == null) {
                     InlineClassHelper.throwIllegalStateException("Invalid focus direction");
                     return null;
                 }
-                // Boxed once here and unboxed for each FocusFinder and p4.O call below.
+                // Boxed once here and unboxed for each FocusFinder and Brush.requestInteropFocus
+                // call below.
                 code = number.intValue();
                 Object previousRect = null;
-                // When view.x() gives a node, pn0.C supplies the rectangle to search from. A null
-                // node, or null from pn0.C, leaves previousRect null, and the search starts from
-                // the focused view instead.
-                BoundsRect node = view.onFetchFocusRect();
-                if (node != null) {
-                    previousRect = RectHelper.toAndroidRect(node);
+                // When view.onFetchFocusRect() gives a focusRect, RectHelper.toAndroidRect supplies
+                // the rectangle to search from. A null focusRect, or null from
+                // RectHelper.toAndroidRect, leaves previousRect null, and the search starts from the
+                // focused view instead.
+                BoundsRect focusRect = view.onFetchFocusRect();
+                if (focusRect != null) {
+                    previousRect = RectHelper.toAndroidRect(focusRect);
                 }
                 // Both searches pass view as the root, so only views inside view's own hierarchy
                 // can be returned.
@@ -227,9 +234,10 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                     // against whichever view currently holds focus.
                     next = finder.findNextFocusFromRect(view, (Rect) previousRect, code.intValue());
                 }
-                // p4.O receives the found view, the direction and the rectangle, which may be
-                // null, and its Boolean becomes the answer. When FocusFinder finds nothing, the
-                // answer is false and p4.O is never called.
+                // Brush.requestInteropFocus receives the found view, the direction and the
+                // rectangle, which may be null, and its Boolean becomes the answer. When
+                // FocusFinder finds nothing, the answer is false and Brush.requestInteropFocus is
+                // never called.
                 boolean handled = next != null
                         ? Brush.requestInteropFocus(next, code.intValue(), (Rect) previousRect)
                         : false;
@@ -237,9 +245,9 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 return handled;
             }
             case 3: {
-                // The argument is cast to Throwable and passed unchanged to s on the d30 receiver;
-                // a non-Throwable input fails with ClassCastException. Nothing is thrown from
-                // here, and the branch returns Unit.INSTANCE.
+                // The argument is cast to Throwable and passed unchanged to handle on the
+                // ThrowableHandler receiver; a non-Throwable input fails with ClassCastException.
+                // Nothing is thrown from here, and the branch returns Unit.INSTANCE.
                 Throwable error = (Throwable) input;
                 ((ThrowableHandler) target).handle(error);
                 return unit;
@@ -275,9 +283,10 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         while (true) {
                             if (!iterator.hasNext()) break;
                             InputMethodInfo inputMethod = (InputMethodInfo) iterator.next();
-                            // The loop stops at the first entry for which o20.s returns true for
-                            // that entry's component and the keyboard component. Later entries are
-                            // not examined.
+                            // The loop stops at the first entry for which
+                            // IntrinsicsAndTextPaint.areEqual returns true for that entry's
+                            // component and the keyboard component. Later entries are not
+                            // examined.
                             boolean matches = IntrinsicsAndTextPaint.areEqual(inputMethod.getComponent(), keyboard);
                             if (matches) {
                                 enabled = true;
@@ -290,7 +299,8 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 boolean chosen = false;
                 if (currentId != null) {
                     // unflattenFromString returns null for a string it cannot parse. That result
-                    // goes straight to o20.s together with the keyboard component.
+                    // goes straight to IntrinsicsAndTextPaint.areEqual together with the keyboard
+                    // component.
                     ComponentName current = ComponentName.unflattenFromString(currentId);
                     boolean sameComponent = IntrinsicsAndTextPaint.areEqual(current, keyboard);
                     if (sameComponent) chosen = true;
@@ -310,17 +320,17 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 ((Translations) target).getClass();
                 // Switching on hashCode and then confirming with equals keeps the lookup exact.
                 // The hash picks a candidate, and equals rejects a different string that shares
-                // it, which then falls through break to ds.d. Matching is case-sensitive and
+                // it, which then falls through break to EmptyMap.INSTANCE. Matching is case-sensitive and
                 // whole-string, so "DE", "de-AT" and "pt" find no table.
                 switch (language.hashCode()) {
                     // 3201 is the hashCode of "de": 'd' (100) times 31 plus 'e' (101).
                     case 3201:
                         if (language.equals("de")) {
-                            // Every table is built from the same 44 keys, each passed to qu0.w
-                            // with its text and collected by za0.h0. A key added to one language
-                            // must be added to every case, or that language lacks it. Placeholders
-                            // in braces, such as {symbol}, {tested} and {total}, stay untranslated
-                            // in every table.
+                            // Every table is built from the same 44 keys, each passed to
+                            // PairsAndSets.to with its text and collected by Maps.mapOf. A key added
+                            // to one language must be added to every case, or that language lacks
+                            // it. Placeholders in braces, such as {symbol}, {tested} and {total},
+                            // stay untranslated in every table.
                             return Maps.mapOf(PairsAndSets.to("compose.footer",
                                     "Nach einem Buchstaben tippst du auf die Compose-Taste, um seine Akzente durchzugehen: a und dann die Taste ergibt \u00e4, dann \u00e2, \u00e0 \u2026 (die Sprachen deines Telefons zuerst). Sonst tippst du auf die Taste und dann auf zwei Tasten: \" und dann a ergibt \u00e4. Noch einmal tippen bricht ab."),
                                     PairsAndSets.to("compose.group.acute", "Akut"),
@@ -372,7 +382,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                                     PairsAndSets.to("typing.title", "Tippen"));
                         }
                         // A matching hash with a different string reaches this break and ends with
-                        // ds.d, exactly like an unknown code.
+                        // EmptyMap.INSTANCE, exactly like an unknown code.
                         break;
                     // 'e' (101) times 31 plus 'n' (110) gives 3241.
                     case 3241:
@@ -435,7 +445,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                     case 3246:
                         if (language.equals("es")) {
                             // Only the exact string "es" reaches this table. A regional code such
-                            // as "es-MX" has a different hash and ends with ds.d.
+                            // as "es-MX" has a different hash and ends with EmptyMap.INSTANCE.
                             return Maps.mapOf(PairsAndSets.to("compose.footer",
                                     "Despu\u00e9s de una letra, pulsa la tecla de componer para recorrer sus acentos: a y luego la tecla da \u00e4, despu\u00e9s \u00e2, \u00e0\u2026 (primero los idiomas de tu tel\u00e9fono). En otro sitio, p\u00falsala y luego dos teclas: \" y despu\u00e9s a da \u00e4. P\u00falsala otra vez para cancelar."),
                                     PairsAndSets.to("compose.group.acute", "Agudo"),
@@ -878,7 +888,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         }
                         break;
                     // The only code longer than two letters. It needs the full "pt-BR", so "pt" or
-                    // "pt-PT" hash elsewhere and end with ds.d.
+                    // "pt-PT" hash elsewhere and end with EmptyMap.INSTANCE.
                     case 106935481:
                         if (language.equals("pt-BR")) {
                             return Maps.mapOf(PairsAndSets.to("compose.footer",
@@ -953,7 +963,8 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
             }
             case 6: {
                 Function1 transform = (Function1) input;
-                // The argument is a bx whose h maps the current UserPreferences to the next one.
+                // The argument is a Function1 whose invoke maps the current UserPreferences to the
+                // next one.
                 // getClass() null-checks the transform, and then the store, before anything is
                 // read.
                 transform.getClass();
@@ -966,13 +977,13 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // The transform's result is cast to UserPreferences, so a transform returning
                 // another type fails here with ClassCastException.
                 UserPreferences next = (UserPreferences) transform.invoke(value);
-                // If o20.s returns true for next and value, the branch returns Unit.INSTANCE without
-                // touching the holder or shared preferences. A transform that hands back its input
-                // therefore writes nothing.
+                // If IntrinsicsAndTextPaint.areEqual returns true for next and value, the branch
+                // returns Unit.INSTANCE without touching the holder or shared preferences. A
+                // transform that hands back its input therefore writes nothing.
                 if (!IntrinsicsAndTextPaint.areEqual(next, value)) {
-                    // The holder takes next, or d51.h when next is null, before the editor is
-                    // opened. Readers of state see the new preferences before the JSON below is
-                    // stored.
+                    // The holder takes next, or CoroutinesAndNodeLocals.NULL when next is null,
+                    // before the editor is opened. Readers of state see the new preferences before
+                    // the JSON below is stored.
                     state.updateState(null, next == null ? CoroutinesAndNodeLocals.NULL : next);
                     SharedPreferences.Editor editor = store.sharedPreferences.edit();
                     // The appearance and the five typing fields are copied to locals first. The
@@ -1010,7 +1021,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                                 .put("composeKey", composeKey.key);
                     } catch (JSONException jsonException) {
                         // JSONObject.put declares the checked JSONException, which it throws for
-                        // NaN or infinite numbers. rethrow passes it on unwrapped, so h, which
+                        // NaN or infinite numbers. rethrow passes it on unwrapped, so invoke, which
                         // declares no exceptions, can still throw it. The holder has already been
                         // updated at that point, but nothing has been stored.
                         throw rethrow(jsonException);
@@ -1042,24 +1053,25 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 return unit;
             }
             default: {
-                // Reached for every kind outside 0 through 6. The KeyEvent is field a of the s30
-                // argument and the receiver is a k11. handler.d, held in allowRepeat, gates both
-                // text output and flagged commands below.
+                // Reached for every kind outside 0 through 6. The KeyEvent is field nativeKeyEvent of
+                // the ComposeKeyEvent argument and the receiver is a TextFieldKeyInput.
+                // handler.editable, held in the local editable, gates both text output and flagged
+                // commands below.
                 KeyEvent event = ((ComposeKeyEvent) input).nativeKeyEvent;
                 TextFieldKeyInput handler = (TextFieldKeyInput) target;
-                // The same focus object is cleared after text is sent and passed into the command
-                // request.
-                TextPreparedSelectionState focus = handler.preparedSelectionState;
-                boolean allowRepeat = handler.editable;
+                // The same selection state object is cleared after text is sent and passed into
+                // the prepared selection.
+                TextPreparedSelectionState selectionState = handler.preparedSelectionState;
+                boolean editable = handler.editable;
                 CommitTextCommand output;
                 // Only ACTION_DOWN (0) events can produce text. getUnicodeChar() is 0 for keys
                 // without a character, and isISOControl(0) is true, so those keys, Enter and Tab
                 // take the command path. A dead key's value is negative, which is not an ISO
                 // control, so it stays here.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    DeadKeyCombiner composer = handler.keyCombiner;
-                    // A null check on the composer only.
-                    composer.getClass();
+                    DeadKeyCombiner keyCombiner = handler.keyCombiner;
+                    // A null check on the key combiner only.
+                    keyCombiner.getClass();
                     int unicode = event.getUnicodeChar();
                     Integer resolved;
                     // The high bit marks a dead key: remember its accent for the next key.
@@ -1067,15 +1079,16 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         // The accent is kept without the marker bit and this key produces no text.
                         // A second dead key before a letter replaces the first accent, which is
                         // then lost.
-                        composer.deadKeyCode = unicode & 0x7FFFFFFF;
+                        keyCombiner.deadKeyCode = unicode & 0x7FFFFFFF;
                         resolved = null;
                     } else {
-                        // Any other character consumes a pending accent. composer.a is cleared
-                        // before combining, so one accent applies to exactly one following key.
-                        Integer pending = composer.deadKeyCode;
+                        // Any other character consumes a pending accent. keyCombiner.deadKeyCode is
+                        // cleared before combining, so one accent applies to exactly one following
+                        // key.
+                        Integer pending = keyCombiner.deadKeyCode;
                         resolved = unicode;
                         if (pending != null) {
-                            composer.deadKeyCode = null;
+                            keyCombiner.deadKeyCode = null;
                             int combined = pending.intValue();
                             // getDeadChar returns the precomposed character, or 0 when the pair
                             // has none. A pending grave accent followed by 'a' gives 'à'.
@@ -1098,7 +1111,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         // single key.
                         buffer = buffer.appendCodePoint(scalar);
                         String text = buffer.toString();
-                        // The text is wrapped in a jg with the constant 1.
+                        // The text is wrapped in a CommitTextCommand with the constant 1.
                         output = new CommitTextCommand(text, 1);
                     } else {
                         output = null;
@@ -1108,54 +1121,60 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                     output = null;
                 }
                 if (output != null) {
-                    // When handler.d is false, a key that produced text is refused and false is
+                    // When handler.editable is false, a key that produced text is refused and false is
                     // returned before anything is sent. This check comes after composition, so a
                     // pending accent has already been consumed even though no text goes out.
-                    if (!allowRepeat) return false;
-                    // The jg goes through eb0.w to handler.a, and focus.a is cleared only after
-                    // that call. Returning true tells the caller the event was used.
+                    if (!editable) return false;
+                    // The CommitTextCommand goes through Lists.listOf to handler.apply, and
+                    // selectionState.cachedX is cleared only after that call. Returning true tells
+                    // the caller the event was used.
                     handler.apply(Lists.listOf(output));
-                    focus.cachedX = null;
+                    selectionState.cachedX = null;
                     return true;
                 }
-                // Events that yielded no text continue only when t30.v(event) returns 2. Any other
-                // value answers false without consulting handler.j.
+                // Events that yielded no text continue only when KeyEventTypes.getType(event)
+                // returns 2. Any other value answers false without consulting handler.keyMapping.
                 if (KeyEventTypes.getType(event) != 2) return false;
-                // A null from handler.j.l refuses the event.
+                // A null from handler.keyMapping.map refuses the event.
                 KeyCommand command = handler.keyMapping.map(event);
                 if (command == null) return false;
-                // A command whose d flag is set is refused when handler.d is false, the same gate
-                // text output uses. Commands without that flag run either way.
-                if (command.editsText && !allowRepeat) return false;
-                // result.d starts as true, and result is handed to the c8 below. The value
-                // returned at the end is true unless something reached through usecase.h sets it
-                // to false.
+                // A command whose editsText flag is set is refused when handler.editable is false,
+                // the same gate text output uses. Commands without that flag run either way.
+                if (command.editsText && !editable) return false;
+                // result.element starts as true, and result is handed to the KeyCommandLambda
+                // below. The value returned at the end is true unless something reached through
+                // commandBlock.invoke sets it to false.
                 BooleanRef result = new BooleanRef();
                 result.element = true;
-                // The c8 receives the command, the handler, result and the constant 15. It is run
-                // once, on the request built next.
-                KeyCommandLambda usecase = new KeyCommandLambda(command, handler, result, 15);
+                // The KeyCommandLambda receives the command, the handler, result and the constant
+                // 15. It is run once, on the prepared selection built next.
+                KeyCommandLambda commandBlock = new KeyCommandLambda(command, handler, result, 15);
                 TextFieldValue snapshot = handler.value;
-                // The request is built from the current snapshot handler.c, handler.g,
-                // handler.a.d() and the shared focus. usecase.h runs on it, and its f and g fields
-                // are read afterwards.
-                TextFieldPreparedSelection request = new TextFieldPreparedSelection(snapshot, handler.offsetMapping, handler.state.getLayoutResult(), focus);
-                usecase.invoke(request);
-                // handler.k.h runs when e31.a(request.f, snapshot.b) or o20.s(request.g,
-                // snapshot.annotatedString) returns false. Its argument is built by f21.a from the old snapshot
-                // with request.g, request.f and the constant 4. When both calls return true,
-                // handler.k is not called.
-                if (!TextRange.equalsImpl0(request.selection, snapshot.selection) || !IntrinsicsAndTextPaint.areEqual(request.annotatedString, snapshot.annotatedString)) {
-                    handler.onValueChange.invoke(TextFieldValue.copy(snapshot, request.annotatedString, request.selection, 4));
+                // The prepared selection is built from the current snapshot handler.value,
+                // handler.offsetMapping, handler.state.getLayoutResult() and the shared
+                // selectionState. commandBlock.invoke runs on it, and its selection and
+                // annotatedString fields are read afterwards.
+                TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(snapshot, handler.offsetMapping, handler.state.getLayoutResult(), selectionState);
+                commandBlock.invoke(preparedSelection);
+                // handler.onValueChange.invoke runs when
+                // TextRange.equalsImpl0(preparedSelection.selection, snapshot.selection) or
+                // IntrinsicsAndTextPaint.areEqual(preparedSelection.annotatedString,
+                // snapshot.annotatedString) returns false. Its argument is built by
+                // TextFieldValue.copy from the old snapshot with preparedSelection.annotatedString,
+                // preparedSelection.selection and the constant 4. When both calls return true,
+                // handler.onValueChange is not called.
+                if (!TextRange.equalsImpl0(preparedSelection.selection, snapshot.selection) || !IntrinsicsAndTextPaint.areEqual(preparedSelection.annotatedString, snapshot.annotatedString)) {
+                    handler.onValueChange.invoke(TextFieldValue.copy(snapshot, preparedSelection.annotatedString, preparedSelection.selection, 4));
                 }
-                // handler.h may be null. When it is present, its e flag is set after every command
-                // that got this far, whether or not a new snapshot was published.
-                UndoManager velocity = handler.undoManager;
-                if (velocity != null) {
-                    velocity.forceNextSnapshot = true;
+                // handler.undoManager may be null. When it is present, its forceNextSnapshot flag is
+                // set after every command that got this far, whether or not a new snapshot was
+                // published.
+                UndoManager undoManager = handler.undoManager;
+                if (undoManager != null) {
+                    undoManager.forceNextSnapshot = true;
                 }
-                // Whatever result.d holds once the command has run; it stays true unless it was
-                // changed during usecase.h.
+                // Whatever result.element holds once the command has run; it stays true unless it
+                // was changed during commandBlock.invoke.
                 return result.element;
             }
         }

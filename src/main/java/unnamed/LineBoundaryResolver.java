@@ -46,9 +46,9 @@ public final class LineBoundaryResolver extends Lambda implements Function0 {
         int start = (int) (range >> 32);
         int startLine = paragraphs.getLineForOffset(start);
         int lineCount = paragraphs.lineCount;
-        // A start lying on another line is replaced by the first offset from g. When line is past
-        // the last line, the last line (lineCount - 1) is used instead, so an out-of-range index
-        // still yields a valid offset.
+        // A start lying on another line is replaced by the first offset from getLineStart. When
+        // line is past the last line, the last line (lineCount - 1) is used instead, so an
+        // out-of-range index still yields a valid offset.
         if (startLine != line) {
             if (line >= lineCount) {
                 start = layoutResult.getLineStart(lineCount - 1);
@@ -56,8 +56,8 @@ public final class LineBoundaryResolver extends Lambda implements Function0 {
                 start = layoutResult.getLineStart(line);
             }
         }
-        // The low 32 bits give the end. It gets the same line check using c(line, false), again
-        // clamped to the last line.
+        // The low 32 bits give the end. It gets the same line check using getLineEnd(line, false),
+        // again clamped to the last line.
         int end = (int) (range & 4294967295L);
         if (paragraphs.getLineForOffset(end) != line) {
             if (line >= lineCount) {

@@ -3,7 +3,7 @@
  * target, chosen by tag. The general constructor takes any tag and target; the other two fix tag 8
  * or 4. The actions include flipping a boolean state, looking up the input method service, and
  * flushing pending remeasure lists. Others group entries by key, resume a frame awaiter, dispatch
- * positioning under a trace section, and refresh cached insets.
+ * positioning under a trace section, and refresh a cached overscroll effect.
  */
 package unnamed;
 
@@ -95,8 +95,9 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 }
             case 16:
                 {
-                    // Sets the main delegate's o.B flag and, only when a lookahead delegate
-                    // exists, its v flag. The lookahead delegate may be null.
+                    // Sets the main delegate's measurePassDelegate.childDelegatesDirty flag and,
+                    // only when a lookahead delegate exists, its childDelegatesDirty flag. The
+                    // lookahead delegate may be null.
                     LayoutNodeLayoutDelegate delegate = ((LayoutNode) this.target).layoutDelegate;
                     delegate.measurePassDelegate.childDelegatesDirty = true;
                     LookaheadPassDelegate lookahead = delegate.lookaheadPassDelegate;
@@ -111,43 +112,44 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 return new BaseInputConnection(((TextInputServiceAndroid) this.target).view, false);
             case 18:
                 {
-                    ModifierLocalManager owner = (ModifierLocalManager) this.target;
-                    MutableVector constraints = owner.insertedLocal;
-                    MutableVector nodes = owner.inserted;
-                    MutableVector lookaheadConstraints = owner.removedLocal;
+                    ModifierLocalManager manager = (ModifierLocalManager) this.target;
+                    MutableVector insertedKeys = manager.insertedLocal;
+                    MutableVector insertedNodes = manager.inserted;
+                    MutableVector removedKeys = manager.removedLocal;
                     // The pending flag is cleared before the lists are drained.
-                    owner.invalidated = false;
+                    manager.invalidated = false;
                     HashSet affected = new HashSet<>();
-                    MutableVector lookaheadNodes = owner.removed;
-                    Object[] lookaheadItems = lookaheadNodes.content;
-                    int lookaheadCount = lookaheadNodes.size;
-                    // Lookahead nodes are drained before regular nodes. Each node pairs with the
-                    // constraint at the same index in the parallel list, and only nodes whose q is
-                    // set are passed to xc0.b.
-                    for (int index = 0; index < lookaheadCount; index++) {
-                        LayoutNode node = (LayoutNode) lookaheadItems[index];
-                        ModifierLocal constraint = (ModifierLocal) lookaheadConstraints.content[index];
-                        ModifierNodeBase layoutNode = node.nodes.head;
-                        if (layoutNode.attached) {
-                            ModifierLocalManager.invalidateConsumersOfNodeForKey(layoutNode, constraint, affected);
+                    MutableVector removedNodes = manager.removed;
+                    Object[] removedItems = removedNodes.content;
+                    int removedCount = removedNodes.size;
+                    // Removed nodes are drained before inserted nodes. Each node pairs with the
+                    // key at the same index in the parallel list, and only nodes that are
+                    // attached are passed to ModifierLocalManager.invalidateConsumersOfNodeForKey.
+                    for (int index = 0; index < removedCount; index++) {
+                        LayoutNode node = (LayoutNode) removedItems[index];
+                        ModifierLocal key = (ModifierLocal) removedKeys.content[index];
+                        ModifierNodeBase head = node.nodes.head;
+                        if (head.attached) {
+                            ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key, affected);
                         }
                     }
-                    // Each node list and its constraint list are cleared together, so indices stay
+                    // Each node list and its key list are cleared together, so indices stay
                     // aligned for the next batch.
-                    lookaheadNodes.clear();
-                    lookaheadConstraints.clear();
-                    Object[] items = nodes.content;
-                    int count = nodes.size;
+                    removedNodes.clear();
+                    removedKeys.clear();
+                    Object[] items = insertedNodes.content;
+                    int count = insertedNodes.size;
                     for (int index = 0; index < count; index++) {
-                        ModifierNodeBase layoutNode = (BackwardsCompatNode) items[index];
-                        ModifierLocal constraint = (ModifierLocal) constraints.content[index];
-                        if (layoutNode.attached) {
-                            ModifierLocalManager.invalidateConsumersOfNodeForKey(layoutNode, constraint, affected);
+                        ModifierNodeBase node = (BackwardsCompatNode) items[index];
+                        ModifierLocal key = (ModifierLocal) insertedKeys.content[index];
+                        if (node.attached) {
+                            ModifierLocalManager.invalidateConsumersOfNodeForKey(node, key, affected);
                         }
                     }
-                    nodes.clear();
-                    constraints.clear();
-                    // affected is a HashSet, so a node reached by both passes gets B0 only once.
+                    insertedNodes.clear();
+                    insertedKeys.clear();
+                    // affected is a HashSet, so a node reached by both passes gets
+                    // updateModifierLocalConsumer only once.
                     for (BackwardsCompatNode node : (HashSet<BackwardsCompatNode>) affected) {
                         node.updateModifierLocalConsumer();
                     }
@@ -156,7 +158,8 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 19:
                 {
                     Object value = ((Channel) this.target).tryReceive();
-                    // Returns the value from q unless it is a ke, in which case null is returned.
+                    // Returns the value from tryReceive unless it is a ChannelResultFailed, in which
+                    // case null is returned.
                     return (hd0) (!(value instanceof ChannelResultFailed) ? value : null);
                 }
             case 20:
@@ -168,14 +171,16 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     Function1 block = (Function1) this.target;
                     ReusableGraphicsLayerScope scope = NodeCoordinator.graphicsLayerScope;
                     block.invoke(scope);
-                    // scope.r is recomputed from m.f after the block runs, so it reflects whatever
-                    // the block changed on the shared tf0.J scope.
+                    // scope.outline is recomputed from shape.createOutline after the block runs, so
+                    // it reflects whatever the block changed on the shared
+                    // NodeCoordinator.graphicsLayerScope scope.
                     scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    // groups the entries by key; several entries under one key are collected in an ee0
+                    // groups the entries by key; several entries under one key are collected in a
+                    // MutableObjectList
                     ArrayList entries = ((Pending) this.target).keyInfos;
                     int size = entries.size();
                     MutableScatterMap grouped = new MutableScatterMap(size);
@@ -183,13 +188,14 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     for (int index = 0; index < count; index++) {
                         KeyInfo entry = (KeyInfo) entries.get(index);
                         Object value = entry;
-                        Object extra = entry.objectKey;
+                        Object objectKey = entry.objectKey;
                         int id = entry.key;
                         Object key;
-                        // An entry with b set is keyed by h30(id, b); otherwise by id alone. For
-                        // example, entries (1,null), (1,null) and (2,"x") give key 1 mapped to an
-                        // ee0 of two entries and key h30(2,"x") mapped to the single entry.
-                        if (extra != null) {
+                        // An entry with objectKey set is keyed by JoinedKey(id, objectKey); otherwise
+                        // by id alone. For example, entries (1,null), (1,null) and (2,"x") give key 1
+                        // mapped to a MutableObjectList of two entries and key JoinedKey(2,"x")
+                        // mapped to the single entry.
+                        if (objectKey != null) {
                             key = new JoinedKey(id, entry.objectKey);
                         } else {
                             key = id;
@@ -205,7 +211,7 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                             existing = grouped.values[slot];
                         }
                         // The first entry for a key is stored bare. The second replaces it with a
-                        // two-element ee0, and later ones are appended to that list.
+                        // two-element MutableObjectList, and later ones are appended to that list.
                         if (existing != null) {
                             if (existing instanceof MutableObjectList) {
                                 MutableObjectList list = (MutableObjectList) existing;
@@ -233,8 +239,8 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 {
                     PopupLayoutView popup = (PopupLayoutView) this.target;
                     LayoutCoordinates coordinates = PopupLayoutView.getParentLayoutCoordinates(popup);
-                    // True only when coordinates exist and report D(), and the popup content size
-                    // is already known.
+                    // True only when coordinates exist and report isAttached(), and the popup
+                    // content size is already known.
                     return (coordinates != null && coordinates.isAttached() ? coordinates : null) != null
                             && popup.getPopupContentSize_bOM6tXw() != null;
                 }
@@ -243,8 +249,8 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                     Recomposer recomposer = (Recomposer) this.target;
                     CancellableContinuation awaiter;
                     // The awaiter is fetched and the shutdown state checked under the lock on
-                    // recomposer.b. At or below ShuttingDown a CancellationException is thrown
-                    // with d as its cause, and the awaiter is not resumed.
+                    // recomposer.stateLock. At or below ShuttingDown a CancellationException is
+                    // thrown with closeCause as its cause, and the awaiter is not resumed.
                     synchronized (recomposer.stateLock) {
                         awaiter = recomposer.deriveStateLocked();
                         if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
@@ -263,13 +269,13 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
                 }
             case 26:
                 {
-                    RectManager dispatcher = (RectManager) this.target;
-                    // g is cleared before dispatch. The finally block ends the trace section even
-                    // when a() throws.
-                    dispatcher.dispatchToken = null;
+                    RectManager rectManager = (RectManager) this.target;
+                    // dispatchToken is cleared before dispatch. The finally block ends the trace
+                    // section even when dispatchCallbacks() throws.
+                    rectManager.dispatchToken = null;
                     Trace.beginSection("OnPositionedDispatch");
                     try {
-                        dispatcher.dispatchCallbacks();
+                        rectManager.dispatchCallbacks();
                     } finally {
                         Trace.endSection();
                     }
@@ -278,13 +284,14 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             case 27:
                 {
                     SaveableHolder holder = (SaveableHolder) this.target;
-                    Saver factory = holder.saver;
+                    Saver saver = holder.saver;
                     Object value = holder.value;
                     Object result = null;
-                    // When g is null, da.p is called with a message and the factory is not
-                    // invoked; the factory gets the holder and its value only when one is set.
+                    // When value is null, InlineClassHelper.throwIllegalArgumentException is called
+                    // with a message and the saver is not invoked; the saver gets the holder and its
+                    // value only when one is set.
                     if (value != null) {
-                        result = factory.save(holder, value);
+                        result = saver.save(holder, value);
                     } else {
                         InlineClassHelper.throwIllegalArgumentException("Value should be initialized");
                     }
@@ -295,15 +302,18 @@ public final class MultiTaskContinuation extends Lambda implements Function0 {
             default:
                 {
                     ScrollingContainerNode node = (ScrollingContainerNode) this.target;
-                    // Insets are read through d51.B with key pi0.a and stored in B. C receives a
-                    // new u5 holding their four values, or null when there are none.
-                    AndroidEdgeEffectOverscrollFactory insets = (AndroidEdgeEffectOverscrollFactory) CoroutinesAndNodeLocals.currentValueOf(node, OverscrollLocals.LocalOverscrollFactory);
-                    node.localOverscrollFactory = insets;
-                    AndroidEdgeEffectOverscrollEffect copy = null;
-                    if (insets != null) {
-                        copy = new AndroidEdgeEffectOverscrollEffect(insets.context, insets.density, insets.glowColor, insets.glowDrawPadding);
+                    // The overscroll factory is read through CoroutinesAndNodeLocals.currentValueOf
+                    // with key OverscrollLocals.LocalOverscrollFactory and stored in
+                    // localOverscrollFactory. localOverscrollEffect receives a new
+                    // AndroidEdgeEffectOverscrollEffect holding its four values, or null when there
+                    // is none.
+                    AndroidEdgeEffectOverscrollFactory factory = (AndroidEdgeEffectOverscrollFactory) CoroutinesAndNodeLocals.currentValueOf(node, OverscrollLocals.LocalOverscrollFactory);
+                    node.localOverscrollFactory = factory;
+                    AndroidEdgeEffectOverscrollEffect effect = null;
+                    if (factory != null) {
+                        effect = new AndroidEdgeEffectOverscrollEffect(factory.context, factory.density, factory.glowColor, factory.glowDrawPadding);
                     }
-                    node.localOverscrollEffect = copy;
+                    node.localOverscrollEffect = effect;
                     return Unit.INSTANCE;
                 }
         }

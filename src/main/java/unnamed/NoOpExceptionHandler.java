@@ -1,6 +1,6 @@
 /*
- * A qr0 whose F returns false for every throwable. Everything else comes from qr0 with the given
- * continuation and context.
+ * A ScopeCoroutine whose childCancelled returns false for every throwable. Everything else comes
+ * from ScopeCoroutine with the given continuation and context.
  */
 package unnamed;
 

@@ -25,7 +25,7 @@ public final class PreferencesStore {
         return (UserPreferences) state.getValue();
     }
 
-    /** Replaces the preferences with transform(current) (a bx from UserPreferences to UserPreferences). */
+    /** Replaces the preferences with transform(current) (a Function1 from UserPreferences to UserPreferences). */
     public void update(Function1 transform) {
         new KeyboardCommand(1, this, PreferencesStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6)
                 .invoke(transform);

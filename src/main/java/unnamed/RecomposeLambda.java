@@ -1,7 +1,8 @@
 /*
- * Captures the arguments of one composable call so it can be invoked again on recomposition. f
- * ignores the incoming Integer after a null check. It calls cm.e again with the captured values, a
- * fixed 44, the given composer, and changed flags recomputed through en0.t.
+ * Captures the arguments of one composable call so it can be invoked again on recomposition.
+ * invoke ignores the incoming Integer after a null check. It calls
+ * LaunchAndComposable.restartedComposable again with the captured values, a fixed 44, the given
+ * composer, and changed flags recomputed through ChangedFlags.update.
  */
 package unnamed;
 
@@ -35,8 +36,8 @@ public final class RecomposeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Setting the lowest bit before en0.t means, for example, that a changed value of 6 is
-        // passed in as 7.
+        // Setting the lowest bit before ChangedFlags.update means, for example, that a changed
+        // value of 6 is passed in as 7.
         int flags = this.$changed | 1;
         int updatedChanged = ChangedFlags.update(flags);
         LaunchAndComposable.restartedComposable(this.$icon, this.$description, this.$content, this.$contentPadding, this.$shape, 44, this.$expanded, composer, updatedChanged, this.$default);

@@ -1,6 +1,7 @@
 /*
- * A function-reference object for createSegment on semaphore segments. Calling f with an id and a
- * previous eu0 builds a new eu0 holding that id, that predecessor and 0 as its third argument.
+ * A function-reference object for createSegment on semaphore segments. Calling invoke with an id
+ * and a previous SemaphoreSegment builds a new SemaphoreSegment holding that id, that predecessor
+ * and 0 as its third argument.
  * INSTANCE is the single shared reference, created once with arity 2.
  */
 package unnamed;
@@ -15,7 +16,7 @@ public final class SegmentCreatorReference extends FunctionReferenceImpl impleme
     public final Object invoke(Object idArg, Object prevArg) {
         long id = ((Number) idArg).longValue();
         SemaphoreSegment prev = (SemaphoreSegment) prevArg;
-        int value = SemaphoreKt.SEGMENT_SIZE;
+        int segmentSize = SemaphoreKt.SEGMENT_SIZE;
         return new SemaphoreSegment(id, prev, 0);
     }
 

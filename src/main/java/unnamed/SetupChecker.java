@@ -12,7 +12,7 @@ public final class SetupChecker {
     private SetupChecker() {
     }
 
-    /** The check as a function object (a bx from Context to SetupState). */
+    /** The check as a function object (a Function1 from Context to SetupState). */
     public static KeyboardCommand checkFunction() {
         return new KeyboardCommand(1, INSTANCE, SetupChecker.class, "check",
                 "check(Landroid/content/Context;)Lapp/simplebox/keyboard/SetupState;", 0, 0, 4);

@@ -5,11 +5,11 @@ package unnamed;
 
 public final class StateHolder {
 
-    public final x8 a;
-    public x8 b;
+    public final x8 initial;
+    public x8 current;
 
     public StateHolder(x8 initialState) {
-        this.a = initialState;
-        this.b = initialState;
+        this.initial = initialState;
+        this.current = initialState;
     }
 }

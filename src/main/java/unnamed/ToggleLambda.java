@@ -1,7 +1,7 @@
 /*
  * A settings switch's onCheckedChange. With a store it applies "field = checked" through the
  * store's update (KeyboardCommand kind 6) and hands the new preferences to onChange. The same
- * class is the transform that update runs: without a store, h(prefs) returns prefs with the
+ * class is the transform that update runs: without a store, invoke(prefs) returns prefs with the
  * field set to value. Field codes are UserPreferences.with's (1-4 typing switches, 5 compose key,
  * 6 animations, 7 vibration).
  */

@@ -31,7 +31,7 @@ import app.simplebox.keyboard.nativemodule.KeyboardService;
 public class SettingsRulesTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    // ---- job 8: strings ----
+    // ---- strings ----
 
     @Test
     public void lookupFallsBackToEnglishThenToTheKey() {
@@ -52,7 +52,7 @@ public class SettingsRulesTest {
         assertEquals("Alt: {symbol}", german.text("preview.symbol", NoEntriesMap.INSTANCE));
     }
 
-    // ---- job 10: the stored preferences ----
+    // ---- the stored preferences ----
 
     @Test
     public void preferencesSurviveTheirJson() {
@@ -81,7 +81,7 @@ public class SettingsRulesTest {
         assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
     }
 
-    // ---- job 9: the setup check ----
+    // ---- the setup check ----
 
     private void systemSettings(boolean enabled, boolean chosen) {
         ComponentName keyboard = new ComponentName(app, KeyboardService.class);

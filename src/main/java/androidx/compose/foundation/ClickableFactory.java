@@ -1,7 +1,8 @@
 /*
  * Composed factory behind the clickable modifier. During composition it reads the current
- * indication through d.a and returns a ClickableElement, sometimes preceded by an indication
- * modifier. The four constructor values are passed unchanged into every element it builds.
+ * indication through Indications.LocalIndication and returns a ClickableElement, sometimes
+ * preceded by an indication modifier. The four constructor values are passed unchanged into every
+ * element it builds.
  */
 package androidx.compose.foundation;
 
@@ -20,8 +21,8 @@ import unnamed.VisualIndication;
 
 public final class ClickableFactory extends ArityLambda implements TriFunction {
     /**
-     * e, f, g and h hold the constructor's enabled, label, interactionSource and onClick values
-     * until invoke uses them.
+     * enabled, onClickLabel, role and onClick hold the constructor's enabled, label, role and
+     * onClick values until invoke uses them.
      */
     public final boolean enabled;
 
@@ -31,19 +32,19 @@ public final class ClickableFactory extends ArityLambda implements TriFunction {
 
     public final Function0 onClick;
 
-    public ClickableFactory(final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
+    public ClickableFactory(final boolean enabled, final String label, final ClickRole role, final Function0 onClick) {
         super(3);
         this.enabled = enabled;
         this.onClickLabel = label;
-        this.role = interactionSource;
+        this.role = role;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final UiModifier modifier = (UiModifier)o;
-        final ComposeContext composer = (ComposeContext)o2;
-        ((Number)o3).intValue();
+    public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
+        final UiModifier modifier = (UiModifier)modifierArg;
+        final ComposeContext composer = (ComposeContext)composerArg;
+        ((Number)changedArg).intValue();
         // The group opened here is closed just before returning, on every path through the method.
         composer.startGroup(-756081143);
         final VisualIndication indication = (VisualIndication)composer.currentValue(Indications.LocalIndication);
@@ -71,24 +72,24 @@ public final class ClickableFactory extends ArityLambda implements TriFunction {
         }
         final boolean enabled = this.enabled;
         final String label = this.onClickLabel;
-        final ClickRole interactionSource = this.role;
+        final ClickRole role = this.role;
         final Function0 onClick = this.onClick;
         UiModifier result;
         if (indication instanceof NodeVisualIndication) {
-            result = new ClickableElement(tracker, (NodeVisualIndication)indication, enabled, label, interactionSource, onClick);
+            result = new ClickableElement(tracker, (NodeVisualIndication)indication, enabled, label, role, onClick);
         }
         else if (indication == null) {
-            result = new ClickableElement(tracker, null, enabled, label, interactionSource, onClick);
+            result = new ClickableElement(tracker, null, enabled, label, role, onClick);
         }
         else {
             // For any other indication, the indication modifier and the clickable receive the same
             // tracker. This lets the indication see the interactions the clickable reports.
             final EmptyModifier empty = EmptyModifier.INSTANCE;
             if (tracker != null) {
-                result = Indications.indication(empty, tracker, indication).then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));
+                result = Indications.indication(empty, tracker, indication).then(new ClickableElement(tracker, null, enabled, label, role, onClick));
             }
             else {
-                result = ListUtils.composed(empty, new IndicatedClickableFactory(indication, enabled, label, interactionSource, onClick));
+                result = ListUtils.composed(empty, new IndicatedClickableFactory(indication, enabled, label, role, onClick));
             }
         }
         composer.endGroup(false);

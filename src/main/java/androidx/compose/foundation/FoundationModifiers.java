@@ -2,8 +2,8 @@
  * Builds UI modifier chains by appending elements to a given modifier: background with a shape,
  * clicks, combined clicks, focus, hover and vertical scrolling. It also provides a key filter for
  * activation keys and a scroll position that is remembered across recompositions. The plain
- * clickable path is deferred through the composed factory b, which resolves indication during
- * composition. The other modifiers attach their elements directly.
+ * clickable path is deferred through the composed factory ClickableFactory, which resolves
+ * indication during composition. The other modifiers attach their elements directly.
  */
 package androidx.compose.foundation;
 
@@ -30,26 +30,27 @@ import unnamed.UiModifier;
 
 public abstract class FoundationModifiers
 {
-    public static final UiModifier background(UiModifier modifier, long n, ShapeSpec shape) {
-        return modifier.then(new BackgroundElement(n, shape));
+    public static final UiModifier background(UiModifier modifier, long color, ShapeSpec shape) {
+        return modifier.then(new BackgroundElement(color, shape));
     }
 
     /**
-     * Bits of n select defaults regardless of what was passed: bit 0 forces enabled to true, bit 1
-     * clears s and bit 2 clears role. For n = 6, enabled keeps its passed value while s and role
-     * become null. The clickable itself is built later, when the composed factory b runs.
+     * Bits of mask select defaults regardless of what was passed: bit 0 forces enabled to true,
+     * bit 1 clears onClickLabel and bit 2 clears role. For mask = 6, enabled keeps its passed value
+     * while onClickLabel and role become null. The clickable itself is built later, when the
+     * composed factory ClickableFactory runs.
      */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String s, ClickRole role, Function0 onClick, int n) {
-        if ((n & 0x1) != 0) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, ClickRole role, Function0 onClick, int mask) {
+        if ((mask & 0x1) != 0) {
             enabled = true;
         }
-        if ((n & 0x2) != 0) {
-            s = null;
+        if ((mask & 0x2) != 0) {
+            onClickLabel = null;
         }
-        if ((n & 0x4) != 0) {
+        if ((mask & 0x4) != 0) {
             role = null;
         }
-        return ListUtils.composed(modifier, new ClickableFactory(enabled, s, role, onClick));
+        return ListUtils.composed(modifier, new ClickableFactory(enabled, onClickLabel, role, onClick));
     }
 
     public static UiModifier combinedClickable(UiModifier modifier, final InteractionTracker tracker, final Function0 onClick) {
@@ -73,7 +74,7 @@ public abstract class FoundationModifiers
      */
     public static final boolean isEnter(final KeyEvent keyEvent) {
         final long key = KeyEvents.keyOf(keyEvent);
-        final int n = KeyCodes.$stable;
+        final int stability = KeyCodes.$stable;
         if (!KeyCodes.same(key, KeyCodes.DIRECTION_CENTER) && !KeyCodes.same(key, KeyCodes.ENTER) && !KeyCodes.same(key, KeyCodes.NUMPAD_ENTER)) {
             return KeyCodes.same(key, KeyCodes.SPACEBAR);
         }
@@ -98,7 +99,7 @@ public abstract class FoundationModifiers
         return scroll;
     }
 
-    public static UiModifier verticalScroll(UiModifier modifier, final ScrollPosition scroll, final int n) {
+    public static UiModifier verticalScroll(UiModifier modifier, final ScrollPosition scroll, final int mask) {
         final InteractionTracker tracker = scroll.interactions;
         // All three elements share the same scroll position, applied in this order. The container
         // also receives the position's own interaction tracker.

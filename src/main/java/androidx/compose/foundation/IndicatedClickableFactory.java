@@ -1,7 +1,8 @@
 /*
  * Composed factory that pairs a non-node indication with a clickable. It remembers one
- * InteractionTracker and wraps the empty modifier with the indication through d.a. It then appends
- * a ClickableElement with no indication of its own that reports to the same tracker.
+ * InteractionTracker and wraps the empty modifier with the indication through
+ * Indications.indication. It then appends a ClickableElement with no indication of its own that
+ * reports to the same tracker.
  */
 package androidx.compose.foundation;
 
@@ -24,20 +25,20 @@ public final class IndicatedClickableFactory extends ArityLambda implements TriF
     public final ClickRole role;
     public final Function0 onClick;
 
-    public IndicatedClickableFactory(final VisualIndication indication, final boolean enabled, final String label, final ClickRole interactionSource, final Function0 onClick) {
+    public IndicatedClickableFactory(final VisualIndication indication, final boolean enabled, final String label, final ClickRole role, final Function0 onClick) {
         super(3);
         this.indication = indication;
         this.enabled = enabled;
         this.onClickLabel = label;
-        this.role = interactionSource;
+        this.role = role;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final UiModifier modifier = (UiModifier)o;
-        final ComposeContext composer = (ComposeContext)o2;
-        ((Number)o3).intValue();
+    public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
+        final UiModifier modifier = (UiModifier)modifierArg;
+        final ComposeContext composer = (ComposeContext)composerArg;
+        ((Number)changedArg).intValue();
         // This group is closed just before the result is returned.
         composer.startGroup(-1525724089);
         Object remembered;
@@ -51,12 +52,12 @@ public final class IndicatedClickableFactory extends ArityLambda implements TriF
         final Function0 onClick = this.onClick;
         final VisualIndication indication = this.indication;
         final UiModifier indicated = Indications.indication(EmptyModifier.INSTANCE, tracker, indication);
-        final ClickRole interactionSource = this.role;
+        final ClickRole role = this.role;
         final boolean enabled = this.enabled;
         final String label = this.onClickLabel;
         // Passing null as the element's indication leaves all drawing to the modifier built by
-        // d.a, while the shared tracker links the two.
-        final UiModifier result = indicated.then(new ClickableElement(tracker, null, enabled, label, interactionSource, onClick));
+        // Indications.indication, while the shared tracker links the two.
+        final UiModifier result = indicated.then(new ClickableElement(tracker, null, enabled, label, role, onClick));
         composer.endGroup(false);
         return result;
     }

@@ -59,10 +59,10 @@ public final class MainActivity extends ComponentHostActivity
         // Masking uiMode with 0x30 keeps the night-mode bits, and equality with 0x20 means night
         // mode is on. The same test is made separately for the status-bar and navigation-bar flags
         // passed to setUp.
-        final boolean b = (resources.getConfiguration().uiMode & 0x30) == 0x20;
+        final boolean statusBarIsDark = (resources.getConfiguration().uiMode & 0x30) == 0x20;
         final Resources resources2 = decorView.getResources();
         resources2.getClass();
-        final boolean b2 = (resources2.getConfiguration().uiMode & 0x30) == 0x20;
+        final boolean navigationBarIsDark = (resources2.getConfiguration().uiMode & 0x30) == 0x20;
         // Edge-to-edge implementation chosen by API level
         EdgeToEdgeBase edgeToEdge;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentHostActivity
         window.getClass();
         // setUp receives both bar styles and both night-mode flags before adjustLayout is applied
         // to the window. Both steps and the API 29 window tweaks run before super.onCreate.
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, b, b2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         final Window window2 = this.getWindow();
         window2.getClass();
         edgeToEdge.adjustLayout(window2);
@@ -136,11 +136,11 @@ public final class MainActivity extends ComponentHostActivity
     }
 
     @Override
-    public final void onWindowFocusChanged(final boolean b) {
-        super.onWindowFocusChanged(b);
+    public final void onWindowFocusChanged(final boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Only losing focus matters; gaining focus leaves the session alone. A null value means
         // there is no session to end.
-        if (!b) {
+        if (!hasFocus) {
             final ActiveSession session = (ActiveSession)this.inputSession.value;
             if (session != null) {
                 session.end();

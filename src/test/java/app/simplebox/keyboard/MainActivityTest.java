@@ -233,7 +233,7 @@ public class MainActivityTest {
         return sent;
     }
 
-    // ---- Issue 2 / job 8: start, in the phone's language ----
+    // ---- start, in the phone's language ----
 
     @Test
     public void startsWithTheSetupRows() {
@@ -259,7 +259,7 @@ public class MainActivityTest {
         assertTrue(texts().containsAll(List.of("Set up", "Turn on Keyboard")));
     }
 
-    // ---- job 9: setup ----
+    // ---- setup ----
 
     @Test
     public void setupRowsShowTheKeyboardEnabledAndChosen() {
@@ -303,7 +303,7 @@ public class MainActivityTest {
         assertEquals(1, imm.pickersShown);
     }
 
-    // ---- job 10: switches ----
+    // ---- switches ----
 
     @Test
     public void aTypingSwitchIsSavedAndSentToTheKeyboard() throws Exception {
@@ -336,7 +336,7 @@ public class MainActivityTest {
         assertTrue(configBroadcasts().isEmpty());
     }
 
-    // ---- job 13: the try-it field ----
+    // ---- the try-it field ----
 
     @Test
     public void tryFieldShowsItsPlaceholderWhileEmpty() {
@@ -348,7 +348,7 @@ public class MainActivityTest {
         assertFalse(texts().contains("Type here to try it"));
     }
 
-    // ---- job 11: the compose key ----
+    // ---- the compose key ----
 
     @Test
     public void choosingTheComposeKeyReachesTheRunningKeyboard() throws Exception {
@@ -405,7 +405,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // ---- job 12: the key test screen ----
+    // ---- the key test screen ----
 
     private void openKeyTest() {
         start();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (BoxScope.align): a() appends the alignment as an element.
+// Stand-in for androidx.compose.foundation.layout (BoxScope.align): align() appends the alignment as an element.
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment2D;

@@ -96,7 +96,7 @@ public final class KeyboardService extends InputMethodService {
      * cache, so later changes to the file or preferences are not picked up here.
      */
     public final KeyContext config() {
-        final KeyContext h = KeyContext.DEFAULT;
+        final KeyContext defaults = KeyContext.DEFAULT;
         final KeyContext keyContext = KeyContext.cached;
         if (keyContext != null) {
             return keyContext;
@@ -104,9 +104,9 @@ public final class KeyboardService extends InputMethodService {
         // The file takes precedence: the shared preferences entry is consulted only when no
         // regular file exists at this path.
         final File file = new File(this.getApplicationContext().getFilesDir(), "keyboard-config.json");
-        final boolean file2 = file.isFile();
-        String s;
-        if (file2) {
+        final boolean isFile = file.isFile();
+        String text;
+        if (isFile) {
             Object read;
             try {
                 read = FileText.readText(file);
@@ -116,19 +116,19 @@ public final class KeyboardService extends InputMethodService {
             }
             // A read failure is caught as a FailureResult and turned into null text. An unreadable
             // file therefore leads to defaults rather than to the preferences entry.
-            s = (String)(!(read instanceof FailureResult) ? read : null);
+            text = (String)(!(read instanceof FailureResult) ? read : null);
         }
         else {
-            s = this.getSharedPreferences("simplebox-keyboard", 0).getString("config", null);
+            text = this.getSharedPreferences("simplebox-keyboard", 0).getString("config", null);
         }
         KeyContext keyContext2;
         // With no text from either source, defaults are built with the shared transformer and
         // dictionary; otherwise the text is parsed.
-        if (s == null) {
-            keyContext2 = KeyContext.withDefaults(h, (TextTransformer)ConfigDefaults.transformer.getValue(), (LanguageDictionary)ConfigDefaults.dictionary.getValue());
+        if (text == null) {
+            keyContext2 = KeyContext.withDefaults(defaults, (TextTransformer)ConfigDefaults.transformer.getValue(), (LanguageDictionary)ConfigDefaults.dictionary.getValue());
         }
         else {
-            keyContext2 = ConfigParser.parse(s);
+            keyContext2 = ConfigParser.parse(text);
         }
         return KeyContext.cached = keyContext2;
     }
@@ -152,11 +152,11 @@ public final class KeyboardService extends InputMethodService {
         return this.getResources().getDisplayMetrics().heightPixels;
     }
 
-    private final KeyInput toKeyPress(final int n, final KeyEvent keyEvent, final KeyContext keyContext) {
+    private final KeyInput toKeyPress(final int keyCode, final KeyEvent keyEvent, final KeyContext keyContext) {
         // Meta state for the character map: 1 = shift, 2 = alt
         final int shiftState = keyEvent.isShiftPressed() ? 1 : 0;
         final boolean isAltPressed = keyEvent.isAltPressed();
-        final boolean modifierKey = KeyEvent.isModifierKey(n);
+        final boolean modifierKey = KeyEvent.isModifierKey(keyCode);
         KeyCharacterMap keyCharacterMap;
         // Modifier keys get no character map, so both the primary and alternate strings stay null
         // for them.
@@ -169,26 +169,26 @@ public final class KeyboardService extends InputMethodService {
         Integer primary;
         Integer alt;
         if (keyCharacterMap != null) {
-            int n3;
+            int metaState;
             if (isAltPressed) {
                 // With alt held the meta state adds the alt bit; for example, shift plus alt gives
                 // 3.
-                n3 = (shiftState | 0x2);
+                metaState = (shiftState | 0x2);
             }
             else {
-                n3 = shiftState;
+                metaState = shiftState;
             }
-            primary = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(n, n3));
+            primary = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, metaState));
             // If alt produces nothing, the lookup is retried without the alt bit. With shift and
             // alt held, meta 3 falls back to 1 and yields the shifted character.
             if (primary == null && isAltPressed) {
-                primary = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(n, n3 & ~2));
+                primary = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, metaState & ~2));
             }
             // The alternate character is looked up with alt only (meta 2). This happens only on a
             // first press with neither shift nor alt held, when the config enables it and the
             // primary is a letter. Repeats and non-letters get none.
             if (keyContext.altCharacters && keyEvent.getRepeatCount() == 0 && shiftState == 0 && !isAltPressed && primary != null && Character.isLetter(primary.intValue())) {
-                alt = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(n, 2));
+                alt = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, 2));
             }
             else {
                 alt = null;
@@ -203,27 +203,27 @@ public final class KeyboardService extends InputMethodService {
         final boolean metaPressed = keyEvent.isMetaPressed();
         final boolean functionPressed = keyEvent.isFunctionPressed();
         final boolean printingKey = keyEvent.isPrintingKey();
-        String s;
+        String text;
         if (primary != null) {
             // Character.toChars gives one char, or a surrogate pair for code points above the
             // Basic Multilingual Plane, so the string may have length 2.
             final char[] chars = Character.toChars(primary.intValue());
             chars.getClass();
-            s = new String(chars);
+            text = new String(chars);
         }
         else {
-            s = null;
+            text = null;
         }
-        String s2;
+        String altText;
         if (alt != null) {
             final char[] chars2 = Character.toChars(alt.intValue());
             chars2.getClass();
-            s2 = new String(chars2);
+            altText = new String(chars2);
         }
         else {
-            s2 = null;
+            altText = null;
         }
-        return new KeyInput(n, repeatCount, eventTime, shiftState != 0, isAltPressed, ctrlPressed, metaPressed, functionPressed, printingKey, modifierKey, s, s2);
+        return new KeyInput(keyCode, repeatCount, eventTime, shiftState != 0, isAltPressed, ctrlPressed, metaPressed, functionPressed, printingKey, modifierKey, text, altText);
     }
 
     private final boolean typesHere() {
@@ -351,20 +351,20 @@ public final class KeyboardService extends InputMethodService {
         super.onFinishInput();
     }
 
-    public boolean onKeyDown(final int n, final KeyEvent lastEvent) {
+    public boolean onKeyDown(final int code, final KeyEvent lastEvent) {
         lastEvent.getClass();
         Label_0039: {
             // Back (code 4) and any key pressed while typesHere is false go straight to the
             // superclass; all other keys break out of the block to be processed.
-            if (n != 4) {
+            if (code != 4) {
                 if (this.typesHere()) {
                     break Label_0039;
                 }
             }
-            return super.onKeyDown(n, lastEvent);
+            return super.onKeyDown(code, lastEvent);
         }
         final KeyContext config = this.config();
-        final KeyInput keyPress = this.toKeyPress(n, lastEvent, config);
+        final KeyInput keyPress = this.toKeyPress(code, lastEvent, config);
         final Set ignoredKeyCodes = KeyboardInputHandler.ignoredKeyCodes;
         keyPress.getClass();
         config.getClass();
@@ -392,31 +392,31 @@ public final class KeyboardService extends InputMethodService {
         // superclass.
         this.lastEvent = lastEvent;
         try {
-            return this.processor.handleKeyDown(keyPress, config) ? true : super.onKeyDown(n, lastEvent);
+            return this.processor.handleKeyDown(keyPress, config) ? true : super.onKeyDown(code, lastEvent);
         }
         finally {
             this.lastEvent = null;
         }
     }
 
-    public boolean onKeyUp(final int n, final KeyEvent lastEvent) {
+    public boolean onKeyUp(final int code, final KeyEvent lastEvent) {
         lastEvent.getClass();
         // Back is never processed. Unlike onKeyDown, every other key is processed without checking
         // typesHere.
-        if (n == 4) {
-            return super.onKeyUp(n, lastEvent);
+        if (code == 4) {
+            return super.onKeyUp(code, lastEvent);
         }
         final KeyContext config = this.config();
         this.lastEvent = lastEvent;
         try {
-            return this.processor.handleKeyUp(n, config) ? true : super.onKeyUp(n, lastEvent);
+            return this.processor.handleKeyUp(code, config) ? true : super.onKeyUp(code, lastEvent);
         }
         finally {
             this.lastEvent = null;
         }
     }
 
-    public boolean onShowInputRequested(final int n, final boolean b) {
+    public boolean onShowInputRequested(final int flags, final boolean configChange) {
         final SwipeBlocker swipeBlock = this.swipeBlock;
         final KeyboardHost host = swipeBlock.host;
         // While the host is inactive, the show request is refused. Otherwise wasHidden is cleared
@@ -429,8 +429,8 @@ public final class KeyboardService extends InputMethodService {
         return true;
     }
 
-    public void onStartInput(final EditorInfo editorInfo, final boolean b) {
-        super.onStartInput(editorInfo, b);
+    public void onStartInput(final EditorInfo editorInfo, final boolean restarting) {
+        super.onStartInput(editorInfo, restarting);
         int inputType;
         if (editorInfo != null) {
             inputType = editorInfo.inputType;
@@ -440,12 +440,12 @@ public final class KeyboardService extends InputMethodService {
             // match.
             inputType = 0;
         }
-        final int n = inputType & 0xF;
+        final int inputClass = inputType & 0xF;
         boolean prose = true;
-        this.inField = (editorInfo != null && n != 0);
+        this.inField = (editorInfo != null && inputClass != 0);
         // The low four bits are the input class, with 1 meaning text. For inputType 0x4001 the
         // class is 1 and 0x4000 is among the 0x7000 bits, so canAutoCapital is true.
-        this.canAutoCapital = (n == 1 && (inputType & 0x7000) != 0x0);
+        this.canAutoCapital = (inputClass == 1 && (inputType & 0x7000) != 0x0);
         // Prose: plain text fields that are not search, URI, e-mail, password or filter fields
         if (editorInfo != null) {
             final int type = editorInfo.inputType;
@@ -469,7 +469,7 @@ public final class KeyboardService extends InputMethodService {
         final KeyboardHost host = swipeBlock.host;
         host.cancel(swipeBlock.immediateTask);
         host.cancel(swipeBlock.delayedTask);
-        // With an inactive host, the delayed task runs after 200 ms. On a fresh start (b false),
+        // With an inactive host, the delayed task runs after 200 ms. On a fresh start (restarting false),
         // the immediate task runs at once. On a restart, the immediate task runs only if the
         // window was not marked hidden and the input view is not shown; otherwise nothing is
         // rescheduled.
@@ -477,7 +477,7 @@ public final class KeyboardService extends InputMethodService {
             swipeBlock.wasHidden = false;
             host.schedule(200L, swipeBlock.delayedTask);
         }
-        else if (!b) {
+        else if (!restarting) {
             swipeBlock.wasHidden = false;
             host.schedule(0L, swipeBlock.immediateTask);
         }
@@ -486,7 +486,7 @@ public final class KeyboardService extends InputMethodService {
         }
         // The processor keeps its state when input restarts on the same editor and is reset only
         // on a fresh start.
-        if (!b) {
+        if (!restarting) {
             this.processor.reset();
         }
     }

@@ -207,7 +207,7 @@ public class KeyboardServiceTest {
         return count;
     }
 
-    // ---- 1. typing ----
+    // ---- typing ----
 
     @Test
     public void typesLettersDigitsAndSymbols() {
@@ -242,7 +242,7 @@ public class KeyboardServiceTest {
         assertEquals("hi. O", text());
     }
 
-    // ---- 2. double space ----
+    // ---- double space ----
 
     @Test
     public void doubleSpaceEndsASentence() {
@@ -269,7 +269,7 @@ public class KeyboardServiceTest {
         assertEquals("cat  ", text());
     }
 
-    // ---- 3. hold for symbols ----
+    // ---- hold for symbols ----
 
     @Test
     public void holdingALetterTypesItsSymbol() {
@@ -288,7 +288,7 @@ public class KeyboardServiceTest {
         assertEquals("qqq", text());
     }
 
-    // ---- 4. compose key ----
+    // ---- compose key ----
 
     @Test
     public void composeKeyAfterALetterCyclesItsAccents() {
@@ -397,7 +397,7 @@ public class KeyboardServiceTest {
         assertEquals("\u00e0 \u00e9", text());
     }
 
-    // ---- 5. Shift+Del ----
+    // ---- Shift+Del ----
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -434,7 +434,7 @@ public class KeyboardServiceTest {
         assertFalse(up(KeyEvent.KEYCODE_DEL, 0));
     }
 
-    // ---- 6. no scroll while typing ----
+    // ---- no scroll while typing ----
 
     @Test
     public void blankViewIsShownInTextFields() {
@@ -528,7 +528,7 @@ public class KeyboardServiceTest {
         assertTrue(service.isInputViewShown());
     }
 
-    // ---- 7. settings ----
+    // ---- settings ----
 
     @Test
     public void settingsFromTheFile() throws IOException {
