@@ -84,7 +84,7 @@ public final class KeyEventHandler implements Function1 {
                                 PressedKeysState state = (PressedKeysState) stateHolder.getValue();
                                 int releasedCode = event.getKeyCode();
                                 Set pressedCodes = state.pressedKeyCodes;
-                                KeyDef keyDef = (KeyDef) KeyLayouts.keysByCode.get(releasedCode);
+                                KeyDef keyDef = KeyLayouts.keysByCode.get(releasedCode);
                                 Set pressedKeys = state.pressedKeys;
                                 Set remainingKeys;
                                 if (keyDef != null) {
@@ -104,7 +104,7 @@ public final class KeyEventHandler implements Function1 {
                         } else {
                             List rows = KeyLayouts.keyRows;
                             int pressedCode = event.getKeyCode();
-                            KeyDef knownKey = (KeyDef) KeyLayouts.keysByCode.get(pressedCode);
+                            KeyDef knownKey = KeyLayouts.keysByCode.get(pressedCode);
                             String fallbackText = null;
                             Object fallbackResult = null;
                             String knownId;
@@ -147,7 +147,7 @@ public final class KeyEventHandler implements Function1 {
                                 } while (!((KeyDef) match).keyCodes.contains(keyCode2));
                                 KeyDef keyDef = (KeyDef) match;
                                 if (keyDef == null) {
-                                    keyDef = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
+                                    keyDef = KeyLayouts.keysByCode.get(keyCode2);
                                 }
                                 // Modifier keys never get a character or fallback text, so for
                                 // them both stay null unless keyDef supplies text.
@@ -258,7 +258,7 @@ public final class KeyEventHandler implements Function1 {
                                 // Whether a key is held is decided by the global keysByCode entry,
                                 // not by the keyDef matched from keyDefs. Keys marked system are
                                 // added to neither pressedKeys nor usedKeys.
-                                KeyDef globalKey = (KeyDef) KeyLayouts.keysByCode.get(keyCode2);
+                                KeyDef globalKey = KeyLayouts.keysByCode.get(keyCode2);
                                 if (globalKey != null && !globalKey.system) {
                                     pressedKeys = PairsAndSets.plus(pressedKeys, globalKey.id);
                                 }

@@ -267,7 +267,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // getSystemService can return null. In that case the enabled list is never read
                 // and enabled stays false, while the chosen check below still runs from the
                 // settings string.
-                InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(InputMethodManager.class);
+                InputMethodManager inputMethodManager = context.getSystemService(InputMethodManager.class);
                 // Settings.Secure keeps the default input method as a flattened component string,
                 // and returns null when none is set.
                 String currentId = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
@@ -282,7 +282,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                         Iterator<InputMethodInfo> iterator = inputMethods.iterator();
                         while (true) {
                             if (!iterator.hasNext()) break;
-                            InputMethodInfo inputMethod = (InputMethodInfo) iterator.next();
+                            InputMethodInfo inputMethod = iterator.next();
                             // The loop stops at the first entry for which
                             // IntrinsicsAndTextPaint.areEqual returns true for that entry's
                             // component and the keyboard component. Later entries are not

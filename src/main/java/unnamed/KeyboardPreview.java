@@ -195,7 +195,7 @@ public abstract class KeyboardPreview {
                 lastIndex = index;
             }
         }
-        runtimeException.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, lastIndex + 1, length));
+        runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex + 1, length));
     }
 
     // Walks forward from the given segment until one with at least the requested id is reached,

@@ -318,7 +318,7 @@ public final class MainContent implements Function2, RememberObserver {
         if (kind != 3 || observer != null) {
             return;
         }
-        observer = new SettingObserver(activity, (MutableValue) value, (MutableValue) setup, new Handler(Looper.getMainLooper()));
+        observer = new SettingObserver(activity, (MutableValue) value, setup, new Handler(Looper.getMainLooper()));
         ContentResolver resolver = activity.getContentResolver();
         resolver.registerContentObserver(Settings.Secure.getUriFor("default_input_method"), false, observer);
         resolver.registerContentObserver(Settings.Secure.getUriFor("enabled_input_methods"), false, observer);

@@ -43,7 +43,7 @@ public final class PreviewBodyLambda implements Function2 {
         KeyPress last = state.last;
         boolean held = false;
         if (last != null) {
-            KeyDef key = (KeyDef) KeyLayouts.keysByCode.get(last.keyCode);
+            KeyDef key = KeyLayouts.keysByCode.get(last.keyCode);
             held = state.pressedKeyCodes.contains(last.keyCode) || key != null && state.pressedKeys.contains(key.id);
         }
         KeyboardPreview.PreviewReadout(last, held, composer, 0);
