@@ -1068,7 +1068,7 @@ public final class KeyboardCommand extends FunctionReferenceImpl implements Func
                 // without a character, and isISOControl(0) is true, so those keys, Enter and Tab
                 // take the command path. A dead key's value is negative, which is not an ISO
                 // control, so it stays here.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     DeadKeyCombiner keyCombiner = handler.keyCombiner;
                     // A null check on the key combiner only.
                     keyCombiner.getClass();

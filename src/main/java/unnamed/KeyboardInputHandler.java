@@ -447,7 +447,7 @@ public final class KeyboardInputHandler
                                 // Character.FINAL_QUOTE_PUNCTUATION, so a closing bracket or
                                 // closing quote also counts as the end of a word.
                                 byte type = (byte)Character.getType( cp );
-                                isWordChar = ( type == 22 ) || ( type == 30 );
+                                isWordChar = ( type == Character.END_PUNCTUATION ) || ( type == Character.FINAL_QUOTE_PUNCTUATION );
                             }
 
                             if( isWordChar )

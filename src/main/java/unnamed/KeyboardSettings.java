@@ -19,7 +19,7 @@ public final class KeyboardSettings {
 
     public static void apply(Context context, JSONObject options) {
         String json = options.toString();
-        context.getSharedPreferences("simplebox-keyboard", 0).edit().putString("config", json).apply();
+        context.getSharedPreferences("simplebox-keyboard", Context.MODE_PRIVATE).edit().putString("config", json).apply();
         Intent intent = new Intent(ACTION_CONFIG_UPDATED);
         intent.setPackage(context.getPackageName());
         intent.putExtra("config_json", json);

@@ -17,7 +17,7 @@ public final class PreferencesStore {
     public PreferencesStore(Context context) {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
-        this.sharedPreferences = this.context.getSharedPreferences("simplebox-keyboard", 0);
+        this.sharedPreferences = this.context.getSharedPreferences("simplebox-keyboard", Context.MODE_PRIVATE);
         this.state = new StateFlowImpl(UserPreferences.fromJson(this.sharedPreferences.getString("prefs_json", null)));
     }
 

@@ -6,6 +6,7 @@
  */
 package app.simplebox.keyboard;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -56,13 +57,13 @@ public final class MainActivity extends ComponentHostActivity
         decorView.getClass();
         final Resources resources = decorView.getResources();
         resources.getClass();
-        // Masking uiMode with 0x30 keeps the night-mode bits, and equality with 0x20 means night
-        // mode is on. The same test is made separately for the status-bar and navigation-bar flags
-        // passed to setUp.
-        final boolean statusBarIsDark = (resources.getConfiguration().uiMode & 0x30) == 0x20;
+        // Masking uiMode with UI_MODE_NIGHT_MASK (0x30) keeps the night-mode bits, and equality
+        // with UI_MODE_NIGHT_YES (0x20) means night mode is on. The same test is made separately
+        // for the status-bar and navigation-bar flags passed to setUp.
+        final boolean statusBarIsDark = (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         final Resources resources2 = decorView.getResources();
         resources2.getClass();
-        final boolean navigationBarIsDark = (resources2.getConfiguration().uiMode & 0x30) == 0x20;
+        final boolean navigationBarIsDark = (resources2.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         // Edge-to-edge implementation chosen by API level
         EdgeToEdgeBase edgeToEdge;
         if (Build.VERSION.SDK_INT >= 30) {

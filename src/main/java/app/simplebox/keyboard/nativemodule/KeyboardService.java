@@ -9,13 +9,16 @@
  */
 package app.simplebox.keyboard.nativemodule;
 
+import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -51,9 +54,10 @@ import unnamed.TextTransformer;
 public final class KeyboardService extends InputMethodService {
     public static final int $stable = 8;
     /**
-     * 28672 is 0x7000, the same bits onStartInput tests for automatic capitalisation.
+     * The three TYPE_TEXT_FLAG_CAP_* flags (0x7000), the same bits onStartInput tests for automatic
+     * capitalisation.
      */
-    private static final int CAPS_MASK = 28672;
+    private static final int CAPS_MASK = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_FLAG_CAP_WORDS | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
     private static final String TAG = "SimpleboxKeyboard";
     public static final KeyboardCompanion Companion = new KeyboardCompanion();
     /**
@@ -119,7 +123,7 @@ public final class KeyboardService extends InputMethodService {
             text = (String)(!(read instanceof FailureResult) ? read : null);
         }
         else {
-            text = this.getSharedPreferences("simplebox-keyboard", 0).getString("config", null);
+            text = this.getSharedPreferences("simplebox-keyboard", Context.MODE_PRIVATE).getString("config", null);
         }
         KeyContext keyContext2;
         // With no text from either source, defaults are built with the shared transformer and
@@ -154,7 +158,7 @@ public final class KeyboardService extends InputMethodService {
 
     private final KeyInput toKeyPress(final int keyCode, final KeyEvent keyEvent, final KeyContext keyContext) {
         // Meta state for the character map: 1 = shift, 2 = alt
-        final int shiftState = keyEvent.isShiftPressed() ? 1 : 0;
+        final int shiftState = keyEvent.isShiftPressed() ? KeyEvent.META_SHIFT_ON : 0;
         final boolean isAltPressed = keyEvent.isAltPressed();
         final boolean modifierKey = KeyEvent.isModifierKey(keyCode);
         KeyCharacterMap keyCharacterMap;
@@ -173,7 +177,7 @@ public final class KeyboardService extends InputMethodService {
             if (isAltPressed) {
                 // With alt held the meta state adds the alt bit; for example, shift plus alt gives
                 // 3.
-                metaState = (shiftState | 0x2);
+                metaState = (shiftState | KeyEvent.META_ALT_ON);
             }
             else {
                 metaState = shiftState;
@@ -182,13 +186,13 @@ public final class KeyboardService extends InputMethodService {
             // If alt produces nothing, the lookup is retried without the alt bit. With shift and
             // alt held, meta 3 falls back to 1 and yields the shifted character.
             if (primary == null && isAltPressed) {
-                primary = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, metaState & ~2));
+                primary = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, metaState & ~KeyEvent.META_ALT_ON));
             }
             // The alternate character is looked up with alt only (meta 2). This happens only on a
             // first press with neither shift nor alt held, when the config enables it and the
             // primary is a letter. Repeats and non-letters get none.
             if (keyContext.altCharacters && keyEvent.getRepeatCount() == 0 && shiftState == 0 && !isAltPressed && primary != null && Character.isLetter(primary.intValue())) {
-                alt = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, 2));
+                alt = KeyboardCompanion.codePointOrNull(keyCharacterMap.get(keyCode, KeyEvent.META_ALT_ON));
             }
             else {
                 alt = null;
@@ -254,8 +258,8 @@ public final class KeyboardService extends InputMethodService {
         final int max2 = Math.max(max, this.screenHeight());
         insets.contentTopInsets = max2;
         insets.visibleTopInsets = max2;
-        // 3: only the (empty) touchable region takes touches
-        insets.touchableInsets = 3;
+        // TOUCHABLE_INSETS_REGION (3): only the (empty) touchable region takes touches
+        insets.touchableInsets = Insets.TOUCHABLE_INSETS_REGION;
         insets.touchableRegion.setEmpty();
     }
 
@@ -276,19 +280,19 @@ public final class KeyboardService extends InputMethodService {
         }
         final IntentFilter intentFilter = new IntentFilter("app.simplebox.keyboard.ACTION_CONFIG_UPDATED");
         final ConfigUpdateReceiver configReceiver = this.configReceiver;
-        // On API 33 and later, flag 4 registers the receiver as not exported. Older versions guard
-        // it with a permission instead: the package-name permission is tried first, then, on API
-        // 29 and later, one based on the op package name. If neither check returns 0, creation
-        // fails with a RuntimeException.
+        // On API 33 and later, flag RECEIVER_NOT_EXPORTED (4) registers the receiver as not
+        // exported. Older versions guard it with a permission instead: the package-name permission
+        // is tried first, then, on API 29 and later, one based on the op package name. If neither
+        // check returns PERMISSION_GRANTED (0), creation fails with a RuntimeException.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.registerReceiver(configReceiver, intentFilter, null, null, 4);
+            this.registerReceiver(configReceiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
         }
         else {
             String string = this.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (PermissionCheck.check(this, string) != 0) {
+            if (PermissionCheck.check(this, string) != PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= 29) {
                     string = this.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                    if (PermissionCheck.check(this, string) == 0) {
+                    if (PermissionCheck.check(this, string) == PackageManager.PERMISSION_GRANTED) {
                         this.registerReceiver(configReceiver, intentFilter, string, null);
                         return;
                     }
@@ -440,20 +444,21 @@ public final class KeyboardService extends InputMethodService {
             // match.
             inputType = 0;
         }
-        final int inputClass = inputType & 0xF;
+        final int inputClass = inputType & InputType.TYPE_MASK_CLASS;
         boolean prose = true;
         this.inField = (editorInfo != null && inputClass != 0);
-        // The low four bits are the input class, with 1 meaning text. For inputType 0x4001 the
-        // class is 1 and 0x4000 is among the 0x7000 bits, so canAutoCapital is true.
-        this.canAutoCapital = (inputClass == 1 && (inputType & 0x7000) != 0x0);
+        // The low four bits are the input class, with TYPE_CLASS_TEXT (1) meaning text. For
+        // inputType 0x4001 the class is 1 and 0x4000 is among the 0x7000 bits, so canAutoCapital
+        // is true.
+        this.canAutoCapital = (inputClass == InputType.TYPE_CLASS_TEXT && (inputType & CAPS_MASK) != 0x0);
         // Prose: plain text fields that are not search, URI, e-mail, password or filter fields
         if (editorInfo != null) {
             final int type = editorInfo.inputType;
             // For inputType 0x21 the variation is 0x20 = 32, so prose becomes false. For 0x4001
-            // the variation is 0, and prose stays true unless the action is 3.
-            if ((type & 0xF) == 1 && (editorInfo.imeOptions & 0xFF) != 3) {
-                final int variation = type & 0xFF0;
-                if (variation == 16 || variation == 32 || variation == 128 || variation == 144 || variation == 176 || variation == 208 || variation == 224) {
+            // the variation is 0, and prose stays true unless the action is IME_ACTION_SEARCH (3).
+            if ((type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT && (editorInfo.imeOptions & EditorInfo.IME_MASK_ACTION) != EditorInfo.IME_ACTION_SEARCH) {
+                final int variation = type & InputType.TYPE_MASK_VARIATION;
+                if (variation == InputType.TYPE_TEXT_VARIATION_URI || variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS || variation == InputType.TYPE_TEXT_VARIATION_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_FILTER || variation == InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS || variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
                     prose = false;
                 }
             }
