@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.ComposedModifier: a factory run by materialize during composition.
 package unnamed;
 
-public final class ComposedModifier implements UiModifier {
-    public final TriFunction factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(TriFunction factory) {
+public final class ComposedModifier implements UiModifier {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ListUtils {
     public static boolean areEqual(Object a, Object b) {
@@ -19,7 +20,7 @@ public abstract class ListUtils {
         return Collections.singletonList(element);
     }
 
-    public static UiModifier composed(UiModifier modifier, TriFunction factory) {
+    public static UiModifier composed(UiModifier modifier, Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 }

@@ -7,7 +7,8 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
 import unnamed.ComposeSlots;
@@ -15,11 +16,10 @@ import unnamed.EmptyModifier;
 import unnamed.InteractionTracker;
 import unnamed.ListUtils;
 import unnamed.NodeVisualIndication;
-import unnamed.TriFunction;
 import unnamed.UiModifier;
 import unnamed.VisualIndication;
 
-public final class ClickableFactory extends ArityLambda implements TriFunction {
+public final class ClickableFactory extends Lambda implements Function3 {
     /**
      * enabled, onClickLabel, role and onClick hold the constructor's enabled, label, role and
      * onClick values until invoke uses them.

@@ -7,17 +7,17 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClickRole;
 import unnamed.ComposeContext;
 import unnamed.ComposeSlots;
 import unnamed.EmptyModifier;
 import unnamed.InteractionTracker;
-import unnamed.TriFunction;
 import unnamed.UiModifier;
 import unnamed.VisualIndication;
 
-public final class IndicatedClickableFactory extends ArityLambda implements TriFunction
+public final class IndicatedClickableFactory extends Lambda implements Function3
 {
     public final VisualIndication indication;
     public final boolean enabled;
